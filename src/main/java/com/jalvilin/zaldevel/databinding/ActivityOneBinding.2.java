@@ -1,0 +1,70 @@
+package com.jalvilin.zaldevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds one required TextView; bind fails fast rather than return a binding with a null field.
+ */
+public final class ActivityOneBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOne;
+
+  private ActivityOneBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextOne) {
+    this.rootView = rootView;
+    this.tvTextOne = tvTextOne;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityOneBinding inflate(@NonNull LayoutInflater inflater) {
+    // Returns a detached root; the caller must add it to a hierarchy itself.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityOneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false here and adding the view below keeps attachment under this method's control;
+    // with attachToParent true, parent must be non-null or addView throws.
+    View root = inflater.inflate(2131495325, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityOneBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131298904;
+      TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOne == null) {
+        break missingId;
+      }
+
+      return new ActivityOneBinding((LinearLayout) rootView, tvTextOne);
+    }
+    // Reached only when the lookup failed; the resource name makes the error readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    // The cast assumes the inflated root is a LinearLayout.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,26 @@
+package com.jalvilin.zaldevel.fragment
+
+import android.view.View
+import com.zaldevel.databinding.FragmentTab3Binding
+
+/**
+ * 下一页点击事件。
+ */
+class CalendarNextClick(private val binding: FragmentTab3Binding) : (View) -> Unit {
+    override fun invoke(view: View) {
+        val calendarView = binding.calendarView
+        // Visibility decides which pager moves: the year view is checked first, then the week
+        // pager, and the month pager is the fallback when neither is visible.
+        if (calendarView.e.visibility == View.VISIBLE) {
+            val yearView = calendarView.e
+            // Moves one page forward with animation.
+            yearView.setCurrentItem(yearView.currentItem + 1, true)
+        } else if (calendarView.c.visibility == View.VISIBLE) {
+            val weekViewPager = calendarView.c
+            weekViewPager.setCurrentItem(weekViewPager.currentItem + 1, true)
+        } else {
+            val monthViewPager = calendarView.b
+            monthViewPager.setCurrentItem(monthViewPager.currentItem + 1, true)
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.jalvilin.zaldevel.utils
+
+import android.content.Context
+import androidx.fragment.app.FragmentManager
+import com.ahzy.base.widget.tab.StableFragmentTabHost
+import com.ahzy.common.widget.BaseTabAdapter
+import com.bytedance.msdk.adapter.BaiduMobAds.R
+import com.jalvilin.zaldevel.fragment.Tab1Fragment
+import com.jalvilin.zaldevel.fragment.Tab2Fragment
+import com.jalvilin.zaldevel.fragment.Tab3Fragment
+import com.jalvilin.zaldevel.fragment.TabMineFragment
+
+/**
+ * Tab host adapter for the main screen; the four companion lists are read by position, so entry i
+ * of each list describes the same tab.
+ */
+class MainTabAdapter(
+    mContext: Context,
+    manager: FragmentManager,
+    mTabHost: StableFragmentTabHost,
+    val tabStyle: Int
+) : BaseTabAdapter(mTabHost, manager, mContext) {
+    val contentLayoutId = R.id.content_layout
+
+    override fun getTabIcons(): Array<Int> {
+        // Returns the unselected icons only; tabIconSelectedResIds is not used here.
+        return tabIconResIds.toTypedArray()
+    }
+
+    companion object {
+        /**
+         * All four lists must keep the same length and order; adding or reordering a tab means
+         * editing every list together.
+         */
+        val tabTitleResIds = mutableListOf(
+            2131821303,
+            2131821304,
+            2131821305,
+            2131821306
+        )
+
+        val tabIconResIds = mutableListOf(
+            2131231222,
+            2131231225,
+            2131231233,
+            2131231225
+        )
+
+        val tabIconSelectedResIds = mutableListOf(
+            2131231221,
+            2131231224,
+            2131231232,
+            2131231234
+        )
+
+        val tabFragmentClasses = mutableListOf(
+            Tab1Fragment::class.java,
+            Tab2Fragment::class.java,
+            Tab3Fragment::class.java,
+            TabMineFragment::class.java
+        )
+    }
+}

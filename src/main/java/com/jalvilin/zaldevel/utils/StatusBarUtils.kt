@@ -1,0 +1,277 @@
+package com.jalvilin.zaldevel.utils
+
+import android.app.Activity
+import android.content.Context
+import android.content.res.Configuration
+import android.os.Build
+import android.util.TypedValue
+import android.view.DisplayCutout
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentActivity
+
+object StatusBarUtils {
+
+    /**
+     * 获取刘海屏的高度
+     */
+    fun getNotchHeight(context: Context): Int {
+        // Any failure anywhere in this method yields 0 instead of throwing.
+        return try {
+            if (context is Activity) {
+                val activity: Activity = context
+                // A failed notch check counts as no notch, which falls back to the status bar
+                // height.
+                val hasNotchScreen = try {
+                    d3.j_2.e(activity)
+                } catch (e: Exception) {
+                    e.toString()
+                    false
+                }
+                if (hasNotchScreen) {
+                    try {
+                        // 获取刘海的高
+                        val notchHeight = run {
+                            try {
+                                if (!d3.j_2.e(
+                                        activity
+                                    )
+                                ) {
+                                    return@run 0
+                                }
+                                val notchHeight: Int
+                                val barConfig = d3.a_2(
+                                    activity
+                                )
+                                val displayCutout: DisplayCutout? =
+                                    d3.j_2.a(
+                                        activity
+                                    )
+                                // A cutout below API 28 or with no cutout reported uses the vendor
+                                // probes. Later matches overwrite earlier ones.
+                                if (Build.VERSION.SDK_INT < 28
+                                    || displayCutout == null
+                                ) {
+                                    var hasNotch =
+                                        0
+                                    notchHeight =
+                                        if (d3.j_2.d(activity)) {
+                                            // This holds a resource id, not pixels. It is
+                                            // converted only when the id exists.
+                                            activity.resources
+                                                .getIdentifier("notch_height", "dimen", "android")
+                                        } else {
+                                            0
+                                        }
+                                    if (notchHeight > 0) {
+                                        hasNotch = activity.resources
+                                            .getDimensionPixelSize(
+                                                notchHeight
+                                            )
+                                    }
+                                    if (d3.j_2.b(activity)) {
+                                        var ret: IntArray? = intArrayOf(0, 0)
+                                        // If reflection fails, ret stays {0, 0}, so the height
+                                        // read from index 1 becomes 0.
+                                        try {
+                                            val HwNotchSizeUtil = activity.classLoader
+                                                .loadClass("com.huawei.android.util.HwNotchSizeUtil")
+                                            val get = HwNotchSizeUtil.getMethod("getNotchSize")
+                                            ret = get.invoke(HwNotchSizeUtil) as IntArray?
+                                        } catch (e: Exception) {
+                                        }
+                                        hasNotch = ret!![1]
+                                    }
+                                    if (d3.j_2.c(
+                                            activity
+                                        )
+                                    ) {
+                                        // Fixed 32dp, raised to at least the status bar height.
+                                        hasNotch = TypedValue.applyDimension(
+                                            TypedValue.COMPLEX_UNIT_DIP,
+                                            32f,
+                                            activity.resources.displayMetrics
+                                        ).toInt()
+                                        if (hasNotch < barConfig.a) {
+                                            hasNotch =
+                                                barConfig.a
+                                        }
+                                    }
+                                    //oppo
+                                    var hasNotchInScreen =
+                                        false
+                                    try {
+                                        hasNotchInScreen = activity.packageManager
+                                            .hasSystemFeature("com.oppo.feature.screen.heteromorphism")
+                                    } catch (e: Exception) {
+                                    }
+                                    if (hasNotchInScreen) {
+                                        // The feature flag gives a floor of 80 pixels, or the bar
+                                        // height if that is larger.
+                                        hasNotch = if (80 < barConfig.a) {
+                                            barConfig.a
+                                        } else {
+                                            80
+                                        }
+                                    }
+                                    hasNotch
+                                } else {
+                                    // In portrait the top inset is used. In landscape the notch
+                                    // sits on one side, so the nonzero side inset is used,
+                                    // preferring left.
+                                    if (activity.resources.configuration.orientation ==
+                                        Configuration.ORIENTATION_PORTRAIT
+                                    ) {
+                                        displayCutout.safeInsetTop
+                                    } else if (displayCutout.safeInsetLeft == 0) {
+                                        displayCutout.safeInsetRight
+                                    } else displayCutout.safeInsetLeft
+                                }
+                            } catch (e: Exception) {
+                                e.toString()
+                                0
+                            }
+                        }
+                        // When the first pass finds no notch, the status bar height is returned
+                        // instead of 0.
+                        if (notchHeight > 0) {
+                            // Second pass repeats the probe. Unlike the first pass, notchSize is
+                            // returned, so each vendor match overwrites the value.
+                            if (d3.j_2.e(activity)) {
+                                var hasNotch = 0
+                                val barConfig = d3.a_2(
+                                    activity
+                                )
+                                val displayCutout: DisplayCutout? =
+                                    d3.j_2.a(
+                                        activity
+                                    )
+                                if (Build.VERSION.SDK_INT < 28
+                                    || displayCutout == null
+                                ) {
+                                    var notchSize =
+                                        0
+                                    notchSize =
+                                        if (d3.j_2.d(activity)) {
+                                            activity.resources
+                                                .getIdentifier("notch_height", "dimen", "android")
+                                        } else {
+                                            notchSize
+                                        }
+                                    if (notchSize > 0) {
+                                        hasNotch =
+                                            activity.resources.getDimensionPixelSize(notchSize)
+                                        notchSize = hasNotch
+                                    }
+                                    if (d3.j_2.b(activity)) {
+                                        var ret: IntArray? = intArrayOf(0, 0)
+                                        try {
+                                            val HwNotchSizeUtil = activity.classLoader
+                                                .loadClass("com.huawei.android.util.HwNotchSizeUtil")
+                                            val get = HwNotchSizeUtil.getMethod("getNotchSize")
+                                            ret = get.invoke(HwNotchSizeUtil) as IntArray?
+                                        } catch (e: Exception) {
+                                        }
+                                        // This overwrites any earlier match, including 0 when
+                                        // reflection failed.
+                                        hasNotch =
+                                            ret!![1]
+                                        notchSize = hasNotch
+                                    }
+                                    if (d3.j_2.c(
+                                            activity
+                                        )
+                                    ) {
+                                        hasNotch = TypedValue.applyDimension(
+                                            TypedValue.COMPLEX_UNIT_DIP,
+                                            32f,
+                                            activity.resources.displayMetrics
+                                        ).toInt()
+                                        if (hasNotch < barConfig.a) {
+                                            hasNotch =
+                                                barConfig.a
+                                            notchSize = hasNotch
+                                        } else {
+                                            notchSize = hasNotch
+                                        }
+                                    }
+                                    //oppo
+                                    var hasNotchInScreen =
+                                        false
+                                    try {
+                                        hasNotchInScreen = activity.packageManager
+                                            .hasSystemFeature("com.oppo.feature.screen.heteromorphism")
+                                    } catch (e: Exception) {
+                                        hasNotchInScreen =
+                                            false
+                                    }
+                                    if (hasNotchInScreen) {
+                                        hasNotch = if (80 < barConfig.a) {
+                                            barConfig.a
+                                        } else {
+                                            80
+                                        }
+                                        notchSize = hasNotch
+                                    }
+                                    notchSize
+                                } else {
+                                    if (activity.resources.configuration.orientation ==
+                                        Configuration.ORIENTATION_PORTRAIT
+                                    ) {
+                                        displayCutout.safeInsetTop
+                                    } else if (displayCutout.safeInsetLeft == 0) {
+                                        displayCutout.safeInsetRight
+                                    } else {
+                                        displayCutout.safeInsetLeft
+                                    }
+                                }
+                            } else {
+                                0
+                            }
+                        } else {
+                            // The status bar height is the fallback for a zero-height notch.
+                            d3.a_2(activity).a
+                        }
+                    } catch (e: Exception) {
+                        e.toString()
+                        0
+                    }
+                } else {
+                    // Without a notch the status bar height is returned. A non-Activity context
+                    // gets 0 below.
+                    d3.a_2(activity).a
+                }
+            } else {
+                0
+            }
+        } catch (e: Exception) {
+            e.toString()
+            0
+        }
+    }
+
+    fun setStatusBarLight(activity: FragmentActivity) {
+        d3.f.k(activity).apply {
+            h.e = false
+            // The color comes from a raw resource id, so it is tied to the current generated R
+            // values.
+            h.a = ContextCompat.getColor(a_6, 2131099724)
+            h.f = true
+            // The 0.2 alpha applies only before API 26 and when the helper check is false.
+            h.c = if (com.google.gson.internal.f.e() || Build.VERSION.SDK_INT >= 26) 0.0f else 0.2f
+        }.e()
+    }
+
+    fun setStatusBarDark(activity: Activity) {
+        d3.f.k(activity).apply {
+            h.e = true
+            // On the dark variant the helper call runs first whenever its check returns false.
+            if (!com.google.gson.internal.f.e()) {
+                com.google.gson.internal.f.d()
+            }
+            h.a = ContextCompat.getColor(a_6, 2131099724)
+            h.f = true
+            h.c = if (com.google.gson.internal.f.e() || Build.VERSION.SDK_INT >= 26) 0.0f else 0.2f
+        }.e()
+    }
+
+}

@@ -1,0 +1,70 @@
+package com.zaldevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.jalvilin.zaldevel.R;
+
+public final class ActivityAlphaBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView alphaText;
+
+  private ActivityAlphaBinding(@NonNull LinearLayout rootView, @NonNull TextView alphaText) {
+    this.rootView = rootView;
+    this.alphaText = alphaText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityAlphaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityAlphaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params; attaching
+    // happens below, and only after inflation succeeds.
+    View root = inflater.inflate(2131493855, parent, false);
+    // A true flag with a null parent fails here with a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityAlphaBinding bind(@NonNull View rootView) {
+    // Leaves the block when the required child view is absent.
+    int id;
+    missingId: {
+      id = R.id.alpha_text;
+      TextView alphaText = ViewBindings.findChildViewById(rootView, id);
+      if (alphaText == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new ActivityAlphaBinding((LinearLayout) rootView, alphaText);
+    }
+    // The name lookup runs only on failure, so a successful bind pays nothing for it.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

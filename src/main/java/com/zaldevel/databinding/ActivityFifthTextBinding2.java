@@ -1,0 +1,73 @@
+package com.zaldevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one required TextView; instances come
+ * only from inflate or bind.
+ */
+public final class ActivityFifthTextBinding2 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    private ActivityFifthTextBinding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityFifthTextBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityFifthTextBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        // Inflating with attach false still uses parent for layout params; attaching here instead
+        // keeps one path that always returns the root.
+        View root = inflater.inflate(2131494254, parent, false);
+        if (attachToParent) {
+            // Throws NullPointerException when attachToParent is true but parent is null.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityFifthTextBinding2 bind(@NonNull View rootView) {
+        // Leaving the block means the required view was not found.
+        int id;
+        missingId: {
+            id = 2131299247;
+            // Searches only the children of rootView, not rootView itself.
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            // The cast throws ClassCastException if the layout root is not a LinearLayout.
+            return new ActivityFifthTextBinding2((LinearLayout) rootView, textView);
+        }
+        // Turns the numeric ID into its resource name so the error says which view is missing.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,76 @@
+package com.zaldevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * View binding for a layout whose root is a LinearLayout holding one required TextView; instances
+ * come only from inflate or bind.
+ */
+public final class ActivityFirstTextBinding11 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFirst;
+
+  private ActivityFirstTextBinding11(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFirst) {
+    this.rootView = rootView;
+    this.tvTextFirst = tvTextFirst;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFirstTextBinding11 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFirstTextBinding11 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation always passes false so the layout params come from parent without attaching;
+    // attaching happens below only when asked.
+    View root = inflater.inflate(2131495681, parent, false);
+    // A true attachToParent with a null parent throws a NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFirstTextBinding11 bind(@NonNull View rootView) {
+    int id;
+    // The labeled block lets a failed lookup fall through to one shared error path instead of
+    // returning null.
+    missingId: {
+      id = 2131300139;
+      TextView tvTextFirst = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFirst == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new ActivityFirstTextBinding11((LinearLayout) rootView, tvTextFirst);
+    }
+    // The resource name turns the numeric id into a readable name so the error points at the
+    // missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.zaldevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ActivityFooterBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView footerText;
+
+  private ActivityFooterBinding(@NonNull LinearLayout rootView, @NonNull TextView footerText) {
+    this.rootView = rootView;
+    this.footerText = footerText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFooterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFooterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate is always given false so that bind runs on the inflated root itself; attaching here
+    // would return the parent instead. The parent still supplies layout params.
+    View root = inflater.inflate(2131494441, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true, parent must not be null, or this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFooterBinding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block records which required child was missing, so the error can name
+    // it.
+    missingId: {
+      TextView footerText = ViewBindings.findChildViewById(rootView, 2131297992);
+      if (footerText == null) {
+        id = 2131297992;
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new ActivityFooterBinding((LinearLayout) rootView, footerText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

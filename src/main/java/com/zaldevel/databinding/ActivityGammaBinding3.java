@@ -1,0 +1,71 @@
+package com.zaldevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one required TextView; instances come
+ * only from inflate or bind.
+ */
+public final class ActivityGammaBinding3 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGamma;
+
+  private ActivityGammaBinding3(@NonNull LinearLayout rootView, @NonNull TextView tvTextGamma) {
+    this.rootView = rootView;
+    this.tvTextGamma = tvTextGamma;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityGammaBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityGammaBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets the parent supply layout params without attaching, so the view is never
+    // added twice.
+    View root = inflater.inflate(2131495134, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityGammaBinding3 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131299621;
+      TextView tvTextGamma = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGamma == null) {
+        // Jumps past the return so the id still holds the view that was not found.
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new ActivityGammaBinding3((LinearLayout) rootView, tvTextGamma);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

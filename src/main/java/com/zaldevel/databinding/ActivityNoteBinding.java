@@ -1,0 +1,68 @@
+package com.zaldevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ActivityNoteBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView noteText;
+
+  private ActivityNoteBinding(@NonNull LinearLayout rootView, @NonNull TextView noteText) {
+    this.rootView = rootView;
+    this.noteText = noteText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityNoteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityNoteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate is always given false so that bind runs on the inflated root itself; attaching here
+    // would return the parent instead. The parent still supplies layout params.
+    View root = inflater.inflate(2131494442, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true, parent must not be null, or this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityNoteBinding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block records which required child was missing, so the error can name
+    // it.
+    missingId: {
+      TextView noteText = ViewBindings.findChildViewById(rootView, 2131298189);
+      if (noteText == null) {
+        id = 2131298189;
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new ActivityNoteBinding((LinearLayout) rootView, noteText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

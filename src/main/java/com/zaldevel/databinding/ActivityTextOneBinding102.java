@@ -1,0 +1,74 @@
+package com.zaldevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds a root LinearLayout and the one TextView it must contain; instances come only from inflate
+ * or bind, since the constructor is private.
+ */
+public final class ActivityTextOneBinding102 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private ActivityTextOneBinding102(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextOneBinding102 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextOneBinding102 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is always inflated unattached, so the inflater does not add it to the parent;
+    // attaching happens below only on request.
+    View root = inflater.inflate(2131495119, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null or this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextOneBinding102 bind(@NonNull View rootView) {
+    int id;
+    // The labeled block lets a failed lookup break out to a single error path that reports the ID
+    // it was looking for.
+    missingId: {
+      id = 2131298955;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Binding needs a LinearLayout root; any other root type fails here with ClassCastException.
+      return new ActivityTextOneBinding102((LinearLayout) rootView, textView);
+    }
+    // Resolves the numeric ID to its resource name so the exception message names the missing
+    // view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

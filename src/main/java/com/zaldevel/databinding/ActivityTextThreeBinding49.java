@@ -1,0 +1,77 @@
+package com.zaldevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.jalvilin.zaldevel.R;
+
+/**
+ * Binds one LinearLayout root and its single required TextView, contentText, so both can be used
+ * without any more lookups.
+ */
+public final class ActivityTextThreeBinding49 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView contentText;
+
+  private ActivityTextThreeBinding49(@NonNull LinearLayout rootView,
+      @NonNull TextView contentText) {
+    this.rootView = rootView;
+    this.contentText = contentText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextThreeBinding49 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextThreeBinding49 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params; attaching
+    // happens below so bind still gets the inflated root.
+    View root = inflater.inflate(R.layout.activity_text_three_49, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here, so the one-argument overload always
+      // passes false.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextThreeBinding49 bind(@NonNull View rootView) {
+    int id;
+    // The labeled block lets a lookup miss jump past the return to the shared error path, which
+    // reports the id that failed.
+    missingId: {
+      id = R.id.content_text;
+      TextView contentText = ViewBindings.findChildViewById(rootView, id);
+      if (contentText == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root view is not a LinearLayout.
+      return new ActivityTextThreeBinding49((LinearLayout) rootView, contentText);
+    }
+    // Turns the numeric id into its resource name so the exception message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.zaldevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.jalvilin.zaldevel.R;
+
+public final class ActivityTwoTextBinding16 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView secondText;
+
+  private ActivityTwoTextBinding16(@NonNull LinearLayout rootView, @NonNull TextView secondText) {
+    this.rootView = rootView;
+    this.secondText = secondText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTwoTextBinding16 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTwoTextBinding16 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attachToParent false so the parent only supplies layout params; the root is
+    // added afterwards, and bind runs whether or not it was attached.
+    View root = inflater.inflate(R.layout.activity_two_text_16, parent, false);
+    if (attachToParent) {
+      // Throws a NullPointerException when attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTwoTextBinding16 bind(@NonNull View rootView) {
+    int id;
+    // Only a failed lookup leaves this block; success returns inside it, so the code after the
+    // block always reports a missing view.
+    missingId: {
+      id = R.id.second_text;
+      TextView secondText = ViewBindings.findChildViewById(rootView, id);
+      if (secondText == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new ActivityTwoTextBinding16((LinearLayout) rootView, secondText);
+    }
+    // The resource name of the id goes into the message so a layout lacking second_text is easy to
+    // find.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

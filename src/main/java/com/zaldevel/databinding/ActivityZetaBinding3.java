@@ -1,0 +1,71 @@
+package com.zaldevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one required TextView; instances come
+ * only from inflate or bind.
+ */
+public final class ActivityZetaBinding3 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZeta;
+
+  private ActivityZetaBinding3(@NonNull LinearLayout rootView, @NonNull TextView tvTextZeta) {
+    this.rootView = rootView;
+    this.tvTextZeta = tvTextZeta;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityZetaBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityZetaBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets the parent supply layout params without attaching, so the view is never
+    // added twice.
+    View root = inflater.inflate(2131495137, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityZetaBinding3 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131299162;
+      TextView tvTextZeta = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZeta == null) {
+        // Jumps past the return so the id still holds the view that was not found.
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new ActivityZetaBinding3((LinearLayout) rootView, tvTextZeta);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

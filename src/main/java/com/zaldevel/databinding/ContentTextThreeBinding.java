@@ -1,0 +1,75 @@
+package com.zaldevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.jalvilin.zaldevel.R;
+
+/**
+ * Binds the content_text_three layout, whose root must be a LinearLayout holding a TextView with
+ * id tv_text_three.
+ */
+public final class ContentTextThreeBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextThree;
+
+  private ContentTextThreeBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextThree) {
+    this.rootView = rootView;
+    this.tvTextThree = tvTextThree;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ContentTextThreeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ContentTextThreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false keeps the returned root as the inflated view, so bind()
+    // can cast it; attaching happens below instead.
+    View root = inflater.inflate(R.layout.content_text_three, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ContentTextThreeBinding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block means the child was not found, and execution falls through to the throw.
+    missingId: {
+      id = R.id.tv_text_three;
+      TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextThree == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if the root view is not a LinearLayout.
+      return new ContentTextThreeBinding((LinearLayout) rootView, tvTextThree);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing child fails immediately with the resource name, instead of leaving tvTextThree
+    // null.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.zaldevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds one inflated layout whose root is a LinearLayout holding a required TextView; bind throws
+ * rather than returning a partial binding.
+ */
+public final class FifthActivityBinding4 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvFifthText;
+
+  private FifthActivityBinding4(@NonNull LinearLayout rootView, @NonNull TextView tvFifthText) {
+    this.rootView = rootView;
+    this.tvFifthText = tvFifthText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FifthActivityBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FifthActivityBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // layout resource id
+    View root = inflater.inflate(2131495335, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException when attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FifthActivityBinding4 bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block by break means the child lookup failed; only a full match returns from
+    // inside it.
+    missingId: {
+      // text view resource id
+      id = 2131299610;
+      TextView tvFifthText = ViewBindings.findChildViewById(rootView, id);
+      if (tvFifthText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new FifthActivityBinding4((LinearLayout) rootView, tvFifthText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // The message carries the resource name of the missing id, so a layout lacking the view fails
+    // fast at bind time.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.zaldevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class HeaderActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView headerText;
+
+  private HeaderActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView headerText) {
+    this.rootView = rootView;
+    this.headerText = headerText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HeaderActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent and leaves the view detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HeaderActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent without attaching lets the inflater take layout params from it; the view is
+    // added below only on request, so attachToParent true with a null parent throws
+    // NullPointerException.
+    View root = inflater.inflate(2131494888, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HeaderActivityBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    // If the child is absent, control breaks out of this block to the throw below.
+    missingId: {
+      id = 2131298927;
+      TextView headerText = ViewBindings.findChildViewById(rootView, id);
+      if (headerText == null) {
+        break missingId;
+      }
+
+      // The root must itself be a LinearLayout, or this cast throws ClassCastException.
+      return new HeaderActivityBinding((LinearLayout) rootView, headerText);
+    }
+    // The resource name puts the absent view's ID into the failure message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

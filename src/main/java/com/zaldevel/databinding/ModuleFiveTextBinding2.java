@@ -1,0 +1,73 @@
+package com.zaldevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.jalvilin.zaldevel.R;
+
+/**
+ * Binds the module_five_text layout, whose root must be a LinearLayout holding a TextView with ID
+ * notesText.
+ */
+public final class ModuleFiveTextBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView noteText;
+
+  private ModuleFiveTextBinding2(@NonNull LinearLayout rootView, @NonNull TextView noteText) {
+    this.rootView = rootView;
+    this.noteText = noteText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ModuleFiveTextBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ModuleFiveTextBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent while inflating with attach false lets its layout params apply to the root;
+    // attaching is done below only when asked.
+    View root = inflater.inflate(R.layout.module_five_text, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ModuleFiveTextBinding2 bind(@NonNull View rootView) {
+    // Falls through to the exception below when the required child view is absent.
+    int id;
+    missingId: {
+      id = R.id.notesText;
+      TextView noteText = ViewBindings.findChildViewById(rootView, id);
+      if (noteText == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new ModuleFiveTextBinding2((LinearLayout) rootView, noteText);
+    }
+    // The exception names the missing view by its full resource name, not the bare integer ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

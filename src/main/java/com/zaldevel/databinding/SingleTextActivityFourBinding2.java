@@ -1,0 +1,76 @@
+package com.zaldevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.jalvilin.zaldevel.R;
+
+/**
+ * Binds the single_text_activity_four layout, whose root must be a LinearLayout holding one
+ * required TextView.
+ */
+public final class SingleTextActivityFourBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private SingleTextActivityFourBinding2(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleTextActivityFourBinding2 inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_* attributes from the XML have no parent to supply layout
+    // params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextActivityFourBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the parent still supplies layout params, then attaches below;
+    // parent must be non-null whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.single_text_activity_four, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleTextActivityFourBinding2 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // Resource id of the required TextView; the error path below reports its name.
+      id = 2131298808;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a LinearLayout.
+      return new SingleTextActivityFourBinding2((LinearLayout) rootView, textView);
+    }
+    // Reached only through the break, when the TextView is missing from the layout.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.zaldevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.jalvilin.zaldevel.R;
+
+public final class SixTextViewBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextSixth;
+
+    private SixTextViewBinding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextSixth) {
+        this.rootView = rootView;
+        this.tvTextSixth = tvTextSixth;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SixTextViewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SixTextViewBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The view is always inflated unattached and added by hand below, so the parent only
+        // supplies layout params here.
+        View root = inflater.inflate(2131493836, parent, false);
+        // A true flag with a null parent throws a NullPointerException at the addView call.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SixTextViewBinding bind(@NonNull View rootView) {
+        int id;
+        // Breaking out of this labeled block is the only path to the missing-view error below; a
+        // found child returns from inside it.
+        missingId: {
+            id = R.id.tv_text_sixth;
+            TextView tvTextSixth = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextSixth == null) {
+                break missingId;
+            }
+
+            // The root must be a LinearLayout, or this cast throws a ClassCastException.
+            return new SixTextViewBinding((LinearLayout) rootView, tvTextSixth);
+        }
+        // Resolves the numeric ID to its resource name so the error names the missing view.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,72 @@
+package com.zaldevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds one layout whose root must be a LinearLayout with a required TextView child; the views are
+ * looked up once in bind, never again.
+ */
+public final class TextActivityBindingFive implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private TextActivityBindingFive(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityBindingFive inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's XML layout attributes have no parent to be resolved against.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityBindingFive inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates detached and adds afterwards, so attachToParent true with a null parent
+    // throws on addView.
+    View root = inflater.inflate(2131494391, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityBindingFive bind(@NonNull View rootView) {
+    int id;
+    // Breaks out to the error below when the child view is missing.
+    missingId: {
+      id = 2131299104;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new TextActivityBindingFive((LinearLayout) rootView, tvText);
+    }
+    // Resolves the ID to its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

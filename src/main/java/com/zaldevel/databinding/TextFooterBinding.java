@@ -1,0 +1,75 @@
+package com.zaldevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.jalvilin.zaldevel.R;
+
+/**
+ * Holds the views of R.layout.text_footer; built only through inflate or bind, which check that
+ * tv_text_footer exists.
+ */
+public final class TextFooterBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFooter;
+
+  private TextFooterBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextFooter) {
+    this.rootView = rootView;
+    this.tvTextFooter = tvTextFooter;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextFooterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextFooterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent still supplies layout params; adding
+    // happens below only when asked.
+    View root = inflater.inflate(R.layout.text_footer, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true, parent must not be null or this throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextFooterBinding bind(@NonNull View rootView) {
+    // A missing required child view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_footer;
+      TextView tvTextFooter = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFooter == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new TextFooterBinding((LinearLayout) rootView, tvTextFooter);
+    }
+    // Turns the numeric id into its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

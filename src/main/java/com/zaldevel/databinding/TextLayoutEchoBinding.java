@@ -1,0 +1,75 @@
+package com.zaldevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds one layout whose root is a LinearLayout holding a single required TextView; instances come
+ * only from inflate or bind.
+ */
+public final class TextLayoutEchoBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private TextLayoutEchoBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextLayoutEchoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextLayoutEchoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the root is always returned; passing parent still lets
+    // it supply layout params.
+    View root = inflater.inflate(2131493651, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true, parent must not be null or this throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextLayoutEchoBinding bind(@NonNull View rootView) {
+    int id;
+    // The labeled block lets a failed lookup fall through to one error path that reports the id
+    // that was missing.
+    missingId: {
+      id = 2131299771;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast assumes the given root is a LinearLayout; any other view throws
+      // ClassCastException.
+      return new TextLayoutEchoBinding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing child fails fast with the resource name, not the raw integer, so the mismatch is
+    // easy to trace.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.zaldevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds one inflated layout whose root is a LinearLayout holding a required TextView; bind throws
+ * rather than returning a partial binding.
+ */
+public final class ThirdActivityBinding4 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvThirdText;
+
+  private ThirdActivityBinding4(@NonNull LinearLayout rootView, @NonNull TextView tvThirdText) {
+    this.rootView = rootView;
+    this.tvThirdText = tvThirdText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ThirdActivityBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ThirdActivityBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // layout resource id
+    View root = inflater.inflate(2131495333, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException when attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ThirdActivityBinding4 bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block by break means the child lookup failed; only a full match returns from
+    // inside it.
+    missingId: {
+      // text view resource id
+      id = 2131300212;
+      TextView tvThirdText = ViewBindings.findChildViewById(rootView, id);
+      if (tvThirdText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new ThirdActivityBinding4((LinearLayout) rootView, tvThirdText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // The message carries the resource name of the missing id, so a layout lacking the view fails
+    // fast at bind time.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.zaldevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.jalvilin.zaldevel.R;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one required TextView; instances are
+ * only built through bind, which checks that view exists.
+ */
+public final class ThirdTextLayoutBinding3 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextThird;
+
+  private ThirdTextLayoutBinding3(@NonNull LinearLayout rootView, @NonNull TextView tvTextThird) {
+    this.rootView = rootView;
+    this.tvTextThird = tvTextThird;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ThirdTextLayoutBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ThirdTextLayoutBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params; attaching
+    // happens below so the returned root is the inflated view, not the parent.
+    View root = inflater.inflate(2131494926, parent, false);
+    // A null parent with attachToParent true throws a NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ThirdTextLayoutBinding3 bind(@NonNull View rootView) {
+    // Leaves the block to report the missing view when it is not found.
+    int id;
+    // On success the block returns; only a null lookup falls through to the throw below.
+    missingId: {
+      id = R.id.tvTextThird;
+      TextView tvTextThird = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextThird == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new ThirdTextLayoutBinding3((LinearLayout) rootView, tvTextThird);
+    }
+    // Turns the numeric id into its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,28 @@
+package com.zaldevel.dialog
+
+import android.app.Dialog
+import android.view.View
+import com.zaldevel.databinding.DialogBasicInputBinding
+import util.ToastHelper
+
+class BasicInputConfirmAction(
+    private val binding: DialogBasicInputBinding,
+    private val basicInputDialog: BasicInputDialog,
+    private val saveAction: (Float) -> Unit,
+    private val dialog: Dialog?
+) : (View) -> Unit {
+
+    /**
+     * An empty input shows "请输入" plus the title and keeps the dialog open.
+     */
+    override fun invoke(it: View) {
+        if (binding.etInput.text.isEmpty()) {
+            ToastHelper.show(basicInputDialog.context, "请输入" + binding.tvTitle.text)
+        } else {
+            // toFloat throws NumberFormatException for text that is not a number, such as "."
+            // alone, before dismissing.
+            saveAction.invoke(binding.etInput.text.toString().toFloat())
+            dialog?.dismiss()
+        }
+    }
+}

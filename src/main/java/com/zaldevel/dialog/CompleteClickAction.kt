@@ -1,0 +1,18 @@
+package com.zaldevel.dialog
+
+import android.app.Dialog
+import android.view.View
+
+internal class CompleteClickAction(
+    private val dialog: Dialog?,
+    private val completeAction: () -> Unit
+) : (View) -> Unit {
+    /**
+     * The action runs before the dialog is dismissed.
+     */
+    override fun invoke(it: View) {
+        completeAction()
+        dialog?.dismiss()
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.zaldevel.dialog
+
+import android.view.Gravity
+import com.jalvilin.zaldevel.R
+import com.rainy.dialog.CommonBindDialog
+
+internal class CountDownDialogConfigurator(
+    private val countDownDialog: TrainCountDownDialog,
+    private val completeAction: () -> Unit
+) : (CommonBindDialog) -> Unit {
+    override fun invoke(dialog: CommonBindDialog) {
+        // Both configurators use width 0.7 and a centred position.
+        dialog.u = R.layout.dialog_train_count_down
+        dialog.h(0.7f)
+        dialog.j(1f)
+        dialog.i(Gravity.CENTER)
+        // Set to false, like b below, alongside the other layout settings.
+        dialog.e(false)
+        dialog.b(false)
+        // Binding starts the countdown as soon as the layout is bound.
+        dialog.t = CountDownBindAction(countDownDialog, completeAction)
+    }
+}

@@ -1,0 +1,42 @@
+package com.zaldevel.dialog
+
+import android.app.Dialog
+import com.ahzy.base.arch.BaseActivity
+import com.ahzy.common.data.bean.PayChannel
+import com.zaldevel.databinding.DialogVipWlBinding
+import com.jalvilin.zaldevel.utils.ViewClickUtils
+import kotlinx.coroutines.launch
+
+class DialogBindAction(
+    private val dialog: VipWlDialog,
+    private val name: String,
+    private val realPrice: String,
+    private val payChannel: PayChannel
+) : (DialogVipWlBinding, Dialog?) -> Unit {
+    override fun invoke(binding: DialogVipWlBinding, popup: Dialog?) {
+        dialog.binding = binding
+
+        binding.tvName.text = "$name"+"仅需"
+        binding.tvPrice.text = "$realPrice"+"元"
+
+        ViewClickUtils.setViewClickListener(binding.llAli, AlipayClickAction(dialog))
+        ViewClickUtils.setViewClickListener(binding.llWechat, WechatPayClickAction(dialog))
+        ViewClickUtils.setViewClickListener(binding.tvClose, CloseClickAction(dialog, popup))
+        ViewClickUtils.setViewClickListener(binding.tvPay, PayClickAction(dialog, popup))
+        ViewClickUtils.setViewClickListener(binding.tvProtocol, ProtocolClickAction(dialog))
+
+        // 开始倒计时
+        val currentBinding = dialog.binding
+        // The countdown starts only once per dialog, so rebinding does not start a second timer
+        // while payJob is set.
+        if (currentBinding != null && dialog.payJob == null) {
+            // This cast throws unless the dialog's context is a BaseActivity.
+            dialog.payJob = (dialog.context as BaseActivity<*>).launch(
+                block = CountDownStarter(3600, dialog, currentBinding)
+            )
+        }
+        // The initially selected channel is shown without invoking payChannelCallback.
+        dialog.updateChannelIcons(payChannel)
+
+    }
+}

@@ -1,0 +1,12 @@
+package com.zaldevel.dialog
+
+import android.app.Dialog
+import android.view.View
+
+class PayClickAction(private val dialog: VipWlDialog, private val popup: Dialog?) : (View) -> Unit {
+    override fun invoke(p1: View) {
+        // Despite the name, this runs the dialog's closeAction, then dismisses the popup.
+        dialog.closeAction?.invoke()
+        popup?.dismiss()
+    }
+}

@@ -1,0 +1,10 @@
+package com.zaldevel.dialog
+
+import android.content.Context
+
+/**
+ * Holds only the context.
+ */
+class TrainEndDialog(mContext: Context) {
+    val context: Context = mContext
+}

@@ -1,0 +1,24 @@
+package com.zaldevel.dialog
+
+import android.view.Gravity
+import com.jalvilin.zaldevel.R
+import com.jalvilin.zaldevel.data.PlanData
+import com.rainy.dialog.CommonBindDialog
+
+internal class TrainSelectDialogConfigurator(
+    private val selectDialog: TrainSelectDialog,
+    private val data: List<PlanData>,
+    private val selectAction: SelectCallback
+) : (CommonBindDialog) -> Unit {
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.u = R.layout.dialog_train_select
+        dialog.h(0.7f)
+        dialog.j(1f)
+        dialog.i(Gravity.CENTER)
+        // Set to false, like b below, matching the countdown dialog.
+        dialog.e(false)
+        dialog.b(false)
+        // The selectAction callback is handed on unchanged to the bind action.
+        dialog.t = TrainSelectBindAction(selectDialog, data, selectAction)
+    }
+}

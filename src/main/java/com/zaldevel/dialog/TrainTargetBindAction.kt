@@ -1,0 +1,19 @@
+package com.zaldevel.dialog
+
+import android.app.Dialog
+import com.zaldevel.databinding.DialogTrainTargetBinding
+import com.jalvilin.zaldevel.utils.ViewClickUtils
+
+internal class TrainTargetBindAction(
+    private val targetDialog: TrainTargetDialog,
+    private val startAction: (Int) -> Unit
+) : (DialogTrainTargetBinding, Dialog?) -> Unit {
+    override fun invoke(binding: DialogTrainTargetBinding, dialog: Dialog?) {
+        // Only the start button gets a listener; it checks the input on every click.
+        ViewClickUtils.setViewClickListener(
+            binding.tvStart,
+            TrainTargetStartAction(binding, targetDialog, startAction, dialog)
+        )
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.zaldevel.dialog
+
+import android.view.Gravity
+import com.ahzy.common.data.bean.PayChannel
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Passed as the setup lambda for CommonBindDialog; all values are forwarded to DialogBindAction.
+ */
+class VipWlDialogConfigurator(
+    private val vipWlDialog: VipWlDialog,
+    private val name: String,
+    private val realPrice: String,
+    private val payChannel: PayChannel
+) : (CommonBindDialog) -> Unit {
+    override fun invoke(configurator: CommonBindDialog) {
+        configurator.layoutId = 2131492963
+        configurator.setDimAmount(0.7f)
+        // Full width scale with centred gravity; 0.7 dims the content behind.
+        configurator.setWidthScale(1f)
+        configurator.setGravity(Gravity.CENTER)
+        configurator.bindAction = DialogBindAction(vipWlDialog = vipWlDialog, name = name, realPrice = realPrice, payChannel = payChannel)
+    }
+}
