@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.camera.core.impl.utils.g_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -89,115 +88,115 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // The received tag is appended to the message so a stale or foreign layout can be
           // identified from the exception.
-          throw new IllegalArgumentException(g_2.c("The tag for activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  2:{
           if ("layout/activity_splash_0".equals(tag)) {
             return new ActivitySplashBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(g_2.c("The tag for activity_splash is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
         }
         case  3:{
           if ("layout/dialog_basic_input_0".equals(tag)) {
             return new DialogBasicInputBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(g_2.c("The tag for dialog_basic_input is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_basic_input is invalid. Received: " + tag);
         }
         case  4:{
           if ("layout/dialog_train_count_down_0".equals(tag)) {
             return new DialogTrainCountDownBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(g_2.c("The tag for dialog_train_count_down is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_train_count_down is invalid. Received: " + tag);
         }
         case  5:{
           if ("layout/dialog_train_end_0".equals(tag)) {
             return new DialogTrainEndBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(g_2.c("The tag for dialog_train_end is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_train_end is invalid. Received: " + tag);
         }
         case  6:{
           if ("layout/dialog_train_select_0".equals(tag)) {
             return new DialogTrainSelectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(g_2.c("The tag for dialog_train_select is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_train_select is invalid. Received: " + tag);
         }
         case  7:{
           if ("layout/dialog_train_target_0".equals(tag)) {
             return new DialogTrainTargetBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(g_2.c("The tag for dialog_train_target is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_train_target is invalid. Received: " + tag);
         }
         case  8:{
           if ("layout/dialog_vip_wl_0".equals(tag)) {
             return new DialogVipWlBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(g_2.c("The tag for dialog_vip_wl is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_vip_wl is invalid. Received: " + tag);
         }
         case  9:{
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(g_2.c("The tag for fragment_mine is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  10:{
           if ("layout/fragment_vip_0".equals(tag)) {
             return new FragmentVipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(g_2.c("The tag for fragment_vip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
         }
         case  11:{
           if ("layout/fragment_vip_tab1_0".equals(tag)) {
             return new FragmentVipTab1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(g_2.c("The tag for fragment_vip_tab1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vip_tab1 is invalid. Received: " + tag);
         }
         case  12:{
           if ("layout/item_plan_0".equals(tag)) {
             return new ItemPlanBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(g_2.c("The tag for item_plan is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_plan is invalid. Received: " + tag);
         }
         case  13:{
           if ("layout/item_plan_type_select_0".equals(tag)) {
             return new ItemPlanTypeSelectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(g_2.c("The tag for item_plan_type_select is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_plan_type_select is invalid. Received: " + tag);
         }
         case  14:{
           if ("layout/item_train_center_0".equals(tag)) {
             return new ItemTrainCenterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(g_2.c("The tag for item_train_center is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_train_center is invalid. Received: " + tag);
         }
         case  15:{
           if ("layout/item_train_record_0".equals(tag)) {
             return new ItemTrainRecordBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(g_2.c("The tag for item_train_record is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_train_record is invalid. Received: " + tag);
         }
         case  16:{
           if ("layout/item_train_select_0".equals(tag)) {
             return new ItemTrainSelectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(g_2.c("The tag for item_train_select is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_train_select is invalid. Received: " + tag);
         }
         case  17:{
           if ("layout/item_vip_price_0".equals(tag)) {
             return new ItemVipPriceBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(g_2.c("The tag for item_vip_price is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_vip_price is invalid. Received: " + tag);
         }
         case  18:{
           if ("layout/pop_plan_time_select_0".equals(tag)) {
             return new PopPlanTimeSelectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(g_2.c("The tag for pop_plan_time_select is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for pop_plan_time_select is invalid. Received: " + tag);
         }
         case  19:{
           if ("layout/pop_plan_type_select_0".equals(tag)) {
             return new PopPlanTypeSelectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(g_2.c("The tag for pop_plan_type_select is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for pop_plan_type_select is invalid. Received: " + tag);
         }
       }
     }

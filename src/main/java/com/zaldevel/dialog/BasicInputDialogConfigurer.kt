@@ -22,13 +22,13 @@ class BasicInputDialogConfigurer(
      */
     override fun invoke(commonBindDialog: CommonBindDialog) {
         commonBindDialog.apply {
-            u = R.layout.dialog_basic_input
-            h(0.7f)
-            j(1.0f)
-            i(Gravity.CENTER) // 居中显示
+            layoutId = R.layout.dialog_basic_input
+            setDimAmount(0.7f)
+            setWidthScale(1.0f)
+            setGravity(Gravity.CENTER) // 居中显示
             // Save is wired per binding, so each shown dialog gets its own confirm action holding
             // that binding and dialog.
-            t = { dialogBinding, dialog ->
+            bindAction = { dialogBinding, dialog ->
                 dialogBinding.tvTitle.text = title
                 dialogBinding.etInput.hint = "请输入$title"
                 dialogBinding.tvUnit.text = unit

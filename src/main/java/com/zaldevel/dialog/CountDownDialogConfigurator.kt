@@ -10,14 +10,14 @@ internal class CountDownDialogConfigurator(
 ) : (CommonBindDialog) -> Unit {
     override fun invoke(dialog: CommonBindDialog) {
         // Both configurators use width 0.7 and a centred position.
-        dialog.u = R.layout.dialog_train_count_down
-        dialog.h(0.7f)
-        dialog.j(1f)
-        dialog.i(Gravity.CENTER)
+        dialog.layoutId = R.layout.dialog_train_count_down
+        dialog.setDimAmount(0.7f)
+        dialog.setWidthScale(1f)
+        dialog.setGravity(Gravity.CENTER)
         // Set to false, like b below, alongside the other layout settings.
         dialog.e(false)
         dialog.b(false)
         // Binding starts the countdown as soon as the layout is bound.
-        dialog.t = CountDownBindAction(countDownDialog, completeAction)
+        dialog.bindAction = CountDownBindAction(countDownDialog, completeAction)
     }
 }

@@ -14,12 +14,12 @@ internal class TrainEndDialogConfigurator(
      * Unlike the countdown and select dialogs, e and b are left unset here.
      */
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.u = R.layout.dialog_train_end
-        dialog.h(0.7f)
-        dialog.j(1f)
-        dialog.i(Gravity.CENTER)
+        dialog.layoutId = R.layout.dialog_train_end
+        dialog.setDimAmount(0.7f)
+        dialog.setWidthScale(1f)
+        dialog.setGravity(Gravity.CENTER)
         // completeAction is passed where a () -> Unit is expected.
-        dialog.t = TrainEndBindAction(second, kcal, completeAction)
+        dialog.bindAction = TrainEndBindAction(second, kcal, completeAction)
     }
 
 }

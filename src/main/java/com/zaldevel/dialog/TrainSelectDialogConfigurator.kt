@@ -11,14 +11,14 @@ internal class TrainSelectDialogConfigurator(
     private val selectAction: SelectCallback
 ) : (CommonBindDialog) -> Unit {
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.u = R.layout.dialog_train_select
-        dialog.h(0.7f)
-        dialog.j(1f)
-        dialog.i(Gravity.CENTER)
+        dialog.layoutId = R.layout.dialog_train_select
+        dialog.setDimAmount(0.7f)
+        dialog.setWidthScale(1f)
+        dialog.setGravity(Gravity.CENTER)
         // Set to false, like b below, matching the countdown dialog.
         dialog.e(false)
         dialog.b(false)
         // The selectAction callback is handed on unchanged to the bind action.
-        dialog.t = TrainSelectBindAction(selectDialog, data, selectAction)
+        dialog.bindAction = TrainSelectBindAction(selectDialog, data, selectAction)
     }
 }

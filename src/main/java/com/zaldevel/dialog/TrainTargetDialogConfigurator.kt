@@ -9,12 +9,12 @@ internal class TrainTargetDialogConfigurator(
     private val startAction: (Int) -> Unit
 ) : (CommonBindDialog) -> Unit {
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.u = R.layout.dialog_train_target
-        dialog.h(0.7f)
-        dialog.j(1f)
-        dialog.i(Gravity.CENTER)
+        dialog.layoutId = R.layout.dialog_train_target
+        dialog.setDimAmount(0.7f)
+        dialog.setWidthScale(1f)
+        dialog.setGravity(Gravity.CENTER)
         // This dialog leaves e and b unset, unlike the countdown dialog.
-        dialog.t = TrainTargetBindAction(targetDialog, startAction)
+        dialog.bindAction = TrainTargetBindAction(targetDialog, startAction)
     }
 
 }

@@ -15,7 +15,7 @@ import com.zaldevel.dialog.VipWlDialog
 import com.zaldevel.dialog.VipWlDialogConfigurator
 import com.jalvilin.zaldevel.utils.StatusBarUtils
 import com.jalvilin.zaldevel.vm.VipVm
-import com.rainy.dialog.b_2
+import com.rainy.dialog.DialogShowHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import java.math.BigDecimal
 
@@ -111,14 +111,14 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
                     dia.protocolClick = {
                         mViewModel.m(h_2(this@VipFragment))
                     }
-                    b_2.a(
+                    DialogShowHelper.build(
                         VipWlDialogConfigurator(
                             dia,
                             name,
                             result,
                             payChannel
                         )
-                    ).l(dia.context as FragmentActivity)
+                    ).show(dia.context as FragmentActivity)
                 }
                 return true
             }

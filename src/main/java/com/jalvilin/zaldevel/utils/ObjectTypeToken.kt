@@ -1,6 +1,8 @@
 package com.jalvilin.zaldevel.utils
 
+import com.google.gson.reflect.TypeToken
+
 /**
  * Anonymous-subclass type token carrying the generic argument Any.
  */
-class ObjectTypeToken: b3.a_2<Any>()
+class ObjectTypeToken: TypeToken<Any>()

@@ -8,6 +8,9 @@ import android.util.TypedValue
 import android.view.DisplayCutout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
+import com.gyf.immersionbar.ImmersionBar
+import com.gyf.immersionbar.NotchUtils
+import com.gyf.immersionbar.OSUtils
 
 object StatusBarUtils {
 
@@ -22,7 +25,7 @@ object StatusBarUtils {
                 // A failed notch check counts as no notch, which falls back to the status bar
                 // height.
                 val hasNotchScreen = try {
-                    d3.j_2.e(activity)
+                    NotchUtils.hasNotchScreen(activity)
                 } catch (e: Exception) {
                     e.toString()
                     false
@@ -32,18 +35,18 @@ object StatusBarUtils {
                         // 获取刘海的高
                         val notchHeight = run {
                             try {
-                                if (!d3.j_2.e(
+                                if (!NotchUtils.hasNotchScreen(
                                         activity
                                     )
                                 ) {
                                     return@run 0
                                 }
                                 val notchHeight: Int
-                                val barConfig = d3.a_2(
+                                val barConfig = ImmersionBar.getStatusBarHeight(
                                     activity
                                 )
                                 val displayCutout: DisplayCutout? =
-                                    d3.j_2.a(
+                                    getDisplayCutout(
                                         activity
                                     )
                                 // A cutout below API 28 or with no cutout reported uses the vendor
@@ -54,7 +57,7 @@ object StatusBarUtils {
                                     var hasNotch =
                                         0
                                     notchHeight =
-                                        if (d3.j_2.d(activity)) {
+                                        if (OSUtils.isXiaoMi()) {
                                             // This holds a resource id, not pixels. It is
                                             // converted only when the id exists.
                                             activity.resources
@@ -68,7 +71,7 @@ object StatusBarUtils {
                                                 notchHeight
                                             )
                                     }
-                                    if (d3.j_2.b(activity)) {
+                                    if (OSUtils.isHuaWei()) {
                                         var ret: IntArray? = intArrayOf(0, 0)
                                         // If reflection fails, ret stays {0, 0}, so the height
                                         // read from index 1 becomes 0.
@@ -81,9 +84,7 @@ object StatusBarUtils {
                                         }
                                         hasNotch = ret!![1]
                                     }
-                                    if (d3.j_2.c(
-                                            activity
-                                        )
+                                    if (OSUtils.isVivo()
                                     ) {
                                         // Fixed 32dp, raised to at least the status bar height.
                                         hasNotch = TypedValue.applyDimension(
@@ -91,9 +92,9 @@ object StatusBarUtils {
                                             32f,
                                             activity.resources.displayMetrics
                                         ).toInt()
-                                        if (hasNotch < barConfig.a) {
+                                        if (hasNotch < barConfig) {
                                             hasNotch =
-                                                barConfig.a
+                                                barConfig
                                         }
                                     }
                                     //oppo
@@ -107,8 +108,8 @@ object StatusBarUtils {
                                     if (hasNotchInScreen) {
                                         // The feature flag gives a floor of 80 pixels, or the bar
                                         // height if that is larger.
-                                        hasNotch = if (80 < barConfig.a) {
-                                            barConfig.a
+                                        hasNotch = if (80 < barConfig) {
+                                            barConfig
                                         } else {
                                             80
                                         }
@@ -136,13 +137,13 @@ object StatusBarUtils {
                         if (notchHeight > 0) {
                             // Second pass repeats the probe. Unlike the first pass, notchSize is
                             // returned, so each vendor match overwrites the value.
-                            if (d3.j_2.e(activity)) {
+                            if (NotchUtils.hasNotchScreen(activity)) {
                                 var hasNotch = 0
-                                val barConfig = d3.a_2(
+                                val barConfig = ImmersionBar.getStatusBarHeight(
                                     activity
                                 )
                                 val displayCutout: DisplayCutout? =
-                                    d3.j_2.a(
+                                    getDisplayCutout(
                                         activity
                                     )
                                 if (Build.VERSION.SDK_INT < 28
@@ -151,7 +152,7 @@ object StatusBarUtils {
                                     var notchSize =
                                         0
                                     notchSize =
-                                        if (d3.j_2.d(activity)) {
+                                        if (OSUtils.isXiaoMi()) {
                                             activity.resources
                                                 .getIdentifier("notch_height", "dimen", "android")
                                         } else {
@@ -162,7 +163,7 @@ object StatusBarUtils {
                                             activity.resources.getDimensionPixelSize(notchSize)
                                         notchSize = hasNotch
                                     }
-                                    if (d3.j_2.b(activity)) {
+                                    if (OSUtils.isHuaWei()) {
                                         var ret: IntArray? = intArrayOf(0, 0)
                                         try {
                                             val HwNotchSizeUtil = activity.classLoader
@@ -177,18 +178,16 @@ object StatusBarUtils {
                                             ret!![1]
                                         notchSize = hasNotch
                                     }
-                                    if (d3.j_2.c(
-                                            activity
-                                        )
+                                    if (OSUtils.isVivo()
                                     ) {
                                         hasNotch = TypedValue.applyDimension(
                                             TypedValue.COMPLEX_UNIT_DIP,
                                             32f,
                                             activity.resources.displayMetrics
                                         ).toInt()
-                                        if (hasNotch < barConfig.a) {
+                                        if (hasNotch < barConfig) {
                                             hasNotch =
-                                                barConfig.a
+                                                barConfig
                                             notchSize = hasNotch
                                         } else {
                                             notchSize = hasNotch
@@ -205,8 +204,8 @@ object StatusBarUtils {
                                             false
                                     }
                                     if (hasNotchInScreen) {
-                                        hasNotch = if (80 < barConfig.a) {
-                                            barConfig.a
+                                        hasNotch = if (80 < barConfig) {
+                                            barConfig
                                         } else {
                                             80
                                         }
@@ -229,7 +228,7 @@ object StatusBarUtils {
                             }
                         } else {
                             // The status bar height is the fallback for a zero-height notch.
-                            d3.a_2(activity).a
+                            ImmersionBar.getStatusBarHeight(activity)
                         }
                     } catch (e: Exception) {
                         e.toString()
@@ -238,7 +237,7 @@ object StatusBarUtils {
                 } else {
                     // Without a notch the status bar height is returned. A non-Activity context
                     // gets 0 below.
-                    d3.a_2(activity).a
+                    ImmersionBar.getStatusBarHeight(activity)
                 }
             } else {
                 0
@@ -250,28 +249,26 @@ object StatusBarUtils {
     }
 
     fun setStatusBarLight(activity: FragmentActivity) {
-        d3.f.k(activity).apply {
-            h.e = false
+        ImmersionBar.with(activity).apply {
+            statusBarDarkFont(false)
             // The color comes from a raw resource id, so it is tied to the current generated R
             // values.
-            h.a = ContextCompat.getColor(a_6, 2131099724)
-            h.f = true
+            statusBarColorInt(ContextCompat.getColor(activity, 2131099724))
             // The 0.2 alpha applies only before API 26 and when the helper check is false.
-            h.c = if (com.google.gson.internal.f.e() || Build.VERSION.SDK_INT >= 26) 0.0f else 0.2f
-        }.e()
+            navigationBarDarkIcon(true)
+        }.init()
     }
 
     fun setStatusBarDark(activity: Activity) {
-        d3.f.k(activity).apply {
-            h.e = true
-            // On the dark variant the helper call runs first whenever its check returns false.
-            if (!com.google.gson.internal.f.e()) {
-                com.google.gson.internal.f.d()
-            }
-            h.a = ContextCompat.getColor(a_6, 2131099724)
-            h.f = true
-            h.c = if (com.google.gson.internal.f.e() || Build.VERSION.SDK_INT >= 26) 0.0f else 0.2f
-        }.e()
+        ImmersionBar.with(activity).apply {
+            statusBarDarkFont(true)
+            statusBarColorInt(ContextCompat.getColor(activity, 2131099724))
+            navigationBarDarkIcon(true)
+        }.init()
+    }
+
+    private fun getDisplayCutout(activity: Activity): DisplayCutout? {
+        return if (Build.VERSION.SDK_INT >= 28) activity.window.decorView.rootWindowInsets?.displayCutout else null
     }
 
 }

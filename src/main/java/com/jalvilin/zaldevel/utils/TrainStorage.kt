@@ -3,6 +3,7 @@ package com.jalvilin.zaldevel.utils
 import android.content.Context
 import android.content.SharedPreferences
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.jalvilin.zaldevel.data.PlanData
 import com.jalvilin.zaldevel.data.TrainData
 import com.jalvilin.zaldevel.data.TrainRecordData
@@ -34,17 +35,17 @@ object TrainStorage {
             return if ((it?.length ?: 0) > 0) {
                 // Gson reads data that Moshi wrote. Both must agree on the field names of these
                 // classes.
-                Gson().fromJson<MutableList<TrainData>>(it ?: "", object : b3.a_2<List<TrainData>>() {}.type)
+                Gson().fromJson<MutableList<TrainData>>(it ?: "", object : TypeToken<List<TrainData>>() {}.type)
             } else {
                 getPreferences(context).edit(). apply {
                     putString(
                         PREFERENCES_TRAIN,
                         KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java)
-                            .toJson(TrainDataDefaults.defaultTrainList())
+                            .toJson(TrainDataDefaults.getTrainList())
                     )
                 }.apply()
                 // A fresh default list is returned, separate from the serialized copy.
-                TrainDataDefaults.defaultTrainList()
+                TrainDataDefaults.getTrainList()
             }
         }
     }
@@ -105,7 +106,7 @@ object TrainStorage {
 
         getPreferences(context).getString(PREFERENCES_TRAIN_List, "").let {
             return if ((it?.length ?: 0) > 0) {
-                Gson().fromJson<MutableList<PlanData>>(it ?: "", object : b3.a_2<List<PlanData>>() {}.type)
+                Gson().fromJson<MutableList<PlanData>>(it ?: "", object : TypeToken<List<PlanData>>() {}.type)
             } else {
                 // An empty mutable list lets callers add to it directly.
                 listOf<PlanData>().toMutableList()
@@ -119,7 +120,7 @@ object TrainStorage {
 
         getPreferences(context).getString(PREFERENCES_TRAIN_Record, "").let {
             return if ((it?.length ?: 0) > 0) {
-                Gson().fromJson<MutableList<TrainRecordData>>(it ?: "", object : b3.a_2<List<TrainRecordData>>() {}.type)
+                Gson().fromJson<MutableList<TrainRecordData>>(it ?: "", object : TypeToken<List<TrainRecordData>>() {}.type)
             } else {
                 listOf<TrainRecordData>().toMutableList()
             }

@@ -8,7 +8,7 @@ import com.ahzy.common.DensityUtils
 import com.ahzy.common.module.mine.httplog.ContextClickListener
 import com.zaldevel.databinding.ViewBaseTitleBinding
 import com.jalvilin.zaldevel.utils.StatusBarUtils
-import com.jalvilin.zaldevel.utils.setViewClickListener
+import com.jalvilin.zaldevel.utils.ViewClickUtils.setViewClickListener
 
 class BaseTitleLayout @JvmOverloads constructor(
     context: Context,

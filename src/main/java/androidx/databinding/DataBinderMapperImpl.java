@@ -1,0 +1,10 @@
+package androidx.databinding;
+
+/**
+ * The merged mapper DataBindingUtil loads: the app's own mapper and, through it, its dependencies.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.jalvilin.zaldevel.DataBinderMapperImpl());
+  }
+}
