@@ -19,9 +19,9 @@ class AddTrainSaveAction(private val fragment: AddTrainFragment) : Function0<Uni
         } else {
             val ctx = fragment.requireContext()
             val data = TrainData(
-                name = binding.etTitle.text.toString(),
-                image = fragment.remark,
-                kcal = binding.etKcal.text.toString().toInt(),
+                trainType = binding.etTitle.text.toString(),
+                trainImgPath = fragment.remark,
+                trainKcal = binding.etKcal.text.toString().toInt(),
                 isCustom = true
             )
             // The stored list is read, appended to and written back whole as JSON under

@@ -1,7 +1,9 @@
 package com.jalvilin.zaldevel.fragment
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
+import com.ahzy.base.util.FragmentNavigator
 import com.jalvilin.zaldevel.base.MyBaseFragment
 import com.jalvilin.zaldevel.data.TrainRecordData
 import com.zaldevel.databinding.FragmentRecordEditBinding
@@ -38,5 +40,11 @@ class RecordEditFragment : MyBaseFragment<FragmentRecordEditBinding>() {
     var videoPath: String = ""
     companion object {
         const val DEFAULT_ID = 0
+
+        fun start(context: Context, record: TrainRecordData) {
+            val helper = FragmentNavigator.of(context)
+            helper.putExtra("intent_data", record)
+            FragmentNavigator.startFragment(helper, RecordEditFragment::class.java)
+        }
     }
 }

@@ -1,12 +1,9 @@
 package com.jalvilin.zaldevel.utils
 
 import android.Manifest
-import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.base.arch.BaseActivity
-import com.luck.picture.lib.R
-import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
-import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.basic.PictureSelector
 import toast.ToastHelper
 
 object PhotoPicker {
@@ -28,30 +25,15 @@ object PhotoPicker {
                 ToastHelper.topToast(fragmentActivity as BaseActivity<*>, "请确保打开存储空间权限")
             }
         ) {
-            val selector = s3.h_2(fragmentActivity)
             // When no mode is passed, 1 is used.
-            val config = s3.g_2(selector, chooseMode ?: 1).a
-            config.k = 1
-            config.C = false
-            // The image engine is global static state, so it is set before the null check that
-            // depends on it.
-            PictureSelectionConfig.H0 = e5.a_2.a_3.a
-            val callback = PhotoPickerCallback(fragmentActivity, select)
-            if (!com.google.gson.internal.e.b()) {
-                val activity = selector.activity
-                    ?: throw NullPointerException("Activity cannot be null")
-                config.p0 = true
-                config.r0 = false
-                PictureSelectionConfig.K0 = callback
-                // Mode 3 is the only mode allowed to run without an image engine.
-                if (PictureSelectionConfig.H0 == null && config.a != 3) {
-                    throw NullPointerException("imageEngine is null,Please implement ImageEngine")
-                }
-                activity.startActivity(Intent(activity, PictureSelectorSupporterActivity::class.java))
-                // The enter animation comes from the global style config, and the exit animation
-                // is a fixed fade-in.
-                activity.overridePendingTransition(PictureSelectionConfig.J0.a().a, R.anim.ps_anim_fade_in)
-            }
+            PictureSelector.create(fragmentActivity)
+                .openGallery(chooseMode ?: 1)
+                .setMaxSelectNum(1)
+                .isDisplayCamera(false)
+                .setImageEngine(GlideEngine.instance)
+                // Opens the picker page; the first picked media's path comes back through the
+                // callback.
+                .forResult(PhotoPickerCallback(fragmentActivity, select))
         }
     }
 }
