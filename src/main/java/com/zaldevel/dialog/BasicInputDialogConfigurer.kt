@@ -5,6 +5,7 @@ import com.jalvilin.zaldevel.R
 import com.jalvilin.zaldevel.fragment.SaveRecordValueAction
 import com.jalvilin.zaldevel.utils.setViewClickListener
 import com.rainy.dialog.CommonBindDialog
+import com.zaldevel.databinding.DialogBasicInputBinding
 
 /**
  * 基础输入对话框配置器
@@ -28,7 +29,7 @@ class BasicInputDialogConfigurer(
             setGravity(Gravity.CENTER) // 居中显示
             // Save is wired per binding, so each shown dialog gets its own confirm action holding
             // that binding and dialog.
-            bindAction = { dialogBinding, dialog ->
+            bindAction = { dialogBinding: DialogBasicInputBinding, dialog ->
                 dialogBinding.tvTitle.text = title
                 dialogBinding.etInput.hint = "请输入$title"
                 dialogBinding.tvUnit.text = unit
