@@ -17,7 +17,7 @@ internal class CountDownCollectLambda(
             // Ticks are produced on the IO dispatcher, while collection stays on the caller's
             // context, so the collector may touch views.
             flow { emitTicks(this) }.flowOn(Dispatchers.IO)
-                .collect(CountDownCollector(binding, completeAction, dialog))
+                .collect(TrainCountDownCollector(binding, completeAction, dialog))
         }
     }
 }

@@ -2,7 +2,6 @@ package com.zaldevel.dialog
 
 import android.app.Dialog
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ahzy.base.util.d
 import com.jalvilin.zaldevel.adapter.TrainSelectAdapter
 import com.jalvilin.zaldevel.data.PlanData
 import com.zaldevel.databinding.DialogTrainSelectBinding
@@ -23,8 +22,10 @@ internal class TrainSelectBindAction(
         }
         // The list is submitted after the adapter is attached to the RecyclerView.
         adapter.submitList(data)
-        // d receives the adapter, selectAction and dialog, so an item pick can reach the caller
-        // and the dialog.
-        adapter.d_3 = d(adapter, selectAction, dialog)
+        // An item pick hands the plan to selectAction, then closes the dialog.
+        adapter.setOnItemClickListener { _, _, position ->
+            adapter.getItem(position)?.let { selectAction(it) }
+            dialog?.dismiss()
+        }
     }
 }

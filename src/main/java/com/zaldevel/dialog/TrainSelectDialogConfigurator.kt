@@ -8,7 +8,7 @@ import com.rainy.dialog.CommonBindDialog
 internal class TrainSelectDialogConfigurator(
     private val selectDialog: TrainSelectDialog,
     private val data: List<PlanData>,
-    private val selectAction: SelectCallback
+    private val selectAction: (PlanData) -> Unit
 ) : (CommonBindDialog) -> Unit {
     override fun invoke(dialog: CommonBindDialog) {
         dialog.u = R.layout.dialog_train_select

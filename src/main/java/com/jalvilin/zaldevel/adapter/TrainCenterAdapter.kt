@@ -20,7 +20,7 @@ import com.jalvilin.zaldevel.utils.click
  */
 class TrainCenterAdapter(private val mContext: Context, val showAddItem: Boolean) :
     RecyclerView.Adapter<TrainCenterAdapter.ViewHold>() {
-    val datas: ArrayList<TrainData> = arrayListOf()
+    val trains: ArrayList<TrainData> = arrayListOf()
     var onItemClick: ((Int) -> Unit)? = null
     var onAddClick: (() -> Unit)? = null
 
@@ -36,8 +36,8 @@ class TrainCenterAdapter(private val mContext: Context, val showAddItem: Boolean
                 onAddClick?.invoke()
             }
         } else {
-            // Only reached for type 2, whose position is always within datas.
-            val data = datas[position]
+            // Only reached for type 2, whose position is always within trains.
+            val data = trains[position]
             hold.container?.visibility = View.VISIBLE
             hold.addContainer?.visibility = View.GONE
             hold.trainImage?.let {
@@ -68,12 +68,12 @@ class TrainCenterAdapter(private val mContext: Context, val showAddItem: Boolean
      */
     override fun getItemCount(): Int {
         return if (!showAddItem) {
-            datas.size
+            trains.size
         } else {
-            if (datas.size >= 9) {
+            if (trains.size >= 9) {
                 9
             } else {
-                datas.size + 1
+                trains.size + 1
             }
         }
     }
@@ -86,7 +86,7 @@ class TrainCenterAdapter(private val mContext: Context, val showAddItem: Boolean
         if (showAddItem) {
             // With nine or more items this position is past the end of the list, so no add cell is
             // ever shown.
-            if (position == if (datas.isEmpty()) 0 else datas.size) {
+            if (position == if (trains.isEmpty()) 0 else trains.size) {
                 return 1
             }
         }

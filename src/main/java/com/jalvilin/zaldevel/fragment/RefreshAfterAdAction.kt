@@ -9,6 +9,6 @@ class RefreshAfterAdAction(
     override fun invoke() {
         // The event is recorded before the home data refreshes.
         Analytics.pixCount(fragment.requireContext(), "inter_tab")
-        fragment.notifyDataChanged()
+        fragment.refreshTrainState()
     }
 }

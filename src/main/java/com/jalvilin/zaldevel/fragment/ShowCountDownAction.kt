@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.jalvilin.zaldevel.data.TrainData
 import com.zaldevel.dialog.CountDownDialogConfigurator
 import com.zaldevel.dialog.TrainCountDownDialog
-import com.rainy.dialog.b_2
+import com.rainy.dialog.DialogShowHelper
 
 class ShowCountDownAction(private val fragment: Tab1Fragment, private val data: TrainData) :
     (Int) -> Unit {
@@ -18,6 +18,6 @@ class ShowCountDownAction(private val fragment: Tab1Fragment, private val data: 
         val completeAction = StartTrainAction2(fragment, data, targetTime, null)
         // Casting the dialog's context to FragmentActivity throws if the fragment's context is not
         // one.
-        b_2.a(CountDownDialogConfigurator(dialog, completeAction)).l(dialog.context as FragmentActivity)
+        DialogShowHelper.build(CountDownDialogConfigurator(dialog, completeAction)).show(dialog.context as FragmentActivity)
     }
 }

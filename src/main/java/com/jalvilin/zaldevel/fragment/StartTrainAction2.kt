@@ -18,7 +18,7 @@ class StartTrainAction2(
     override fun invoke() {
         // requireContext throws if the fragment is no longer attached when this runs.
         val context: Context = fragment.requireContext()
-        StartTrainFragment.startTrain(
+        StartTrainFragment.TrainLauncher.start(
             context,
             trainData,
             targetTime,

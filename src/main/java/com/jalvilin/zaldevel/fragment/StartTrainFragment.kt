@@ -42,7 +42,7 @@ class StartTrainFragment : MyBaseFragment<FragmentStartTrainBinding>() {
         }
         // The flag flips after the job change so the icon below matches the new state.
         running = !running
-        getBinding().ivStart.setImageResource(if (running) R.drawable.icon_start_pause else R.drawable.icon_start_continue)
+        getBinding().ivStart.setImageResource(if (running) R.drawable.icon_start_train_2 else R.drawable.icon_start_train_3)
     }
 
     override fun onDestroy() {

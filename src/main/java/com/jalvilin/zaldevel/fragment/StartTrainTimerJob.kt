@@ -3,6 +3,7 @@ package com.jalvilin.zaldevel.fragment
 import com.zaldevel.databinding.FragmentStartTrainBinding
 import com.jalvilin.zaldevel.utils.DateTimeUtils
 import com.jalvilin.zaldevel.utils.TrainStorage
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -18,12 +19,12 @@ import kotlinx.coroutines.flow.flowOn
 class StartTrainTimerJob(
     private val fragment: StartTrainFragment,
     private val binding: FragmentStartTrainBinding
-) {
+) : suspend CoroutineScope.() -> Unit {
     /**
      * Only the tick loop moves to IO; collect runs in the caller's context, so the UI writes in
      * TimerTickCollector need a main-thread caller.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         flow { TimerTickFlow(fragment).collectTicks(this) }
             .flowOn(Dispatchers.IO)
             .collect(TimerTickCollector(fragment, binding))

@@ -16,7 +16,7 @@ import com.zaldevel.dialog.TrainSelectDialog
 import com.jalvilin.zaldevel.utils.DateTimeUtils
 import com.jalvilin.zaldevel.utils.TrainDataDefaults
 import com.jalvilin.zaldevel.utils.TrainStorage
-import com.jalvilin.zaldevel.utils.runIfVip
+import com.jalvilin.zaldevel.utils.VipGate
 import com.jalvilin.zaldevel.utils.setViewClickListener
 import com.jalvilin.zaldevel.view.Tab1RecordItemView
 import java.util.concurrent.TimeUnit
@@ -32,16 +32,16 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
     var firstLoad = true
 
     fun showRecordInputDialog(view: Tab1RecordItemView, title: String, key: String) {
-        requireContext().runIfVip(RecordInputAction(this, view, title, key), null)
+        VipGate.runIfVip(requireContext(), ShowRecordInputDialogAction(this, view, title, key), null)
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         mViewBinding.apply {
-            infoItemView1.bindItem("体重(kg)", WeightRecordAction(this@Tab1Fragment, this))
+            infoItemView1.bindItem("体重(kg)", function = WeightRecordAction(this@Tab1Fragment, this))
             infoItemView2.bindItem("卡路里(kcl)")
-            infoItemView3.bindItem("体温(°C)", TemperatureRecordAction(this@Tab1Fragment, this))
-            infoItemView4.bindItem("喝水(杯)", WaterRecordAction(this@Tab1Fragment, this))
+            infoItemView3.bindItem("体温(°C)", function = TemperatureRecordAction(this@Tab1Fragment, this))
+            infoItemView4.bindItem("喝水(杯)", function = WaterRecordAction(this@Tab1Fragment, this))
             tvMore.setViewClickListener(OpenTrainCenterAction(this@Tab1Fragment))
         }
         val adapter = TrainCenterAdapter(requireContext(), false)
@@ -145,7 +145,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
                         this,
                         trainData,
                         trainLenSceds,
-                        plan = plan
+                        planData = plan
                     )
                 )
             }
@@ -157,12 +157,12 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
         // On the first resume the refresh waits for the VIP check; non-VIP users get the dialog,
         // whose close action refreshes after an ad.
         if (firstLoad) {
-            requireContext().runIfVip({
+            VipGate.runIfVip(requireContext(), {
                 Analytics.onEvent(requireContext(), "inter_tab")
                 refreshTrainState()
             }, {
                 Tab1VipDialog(
-                    VipDialogCloseAction(RefreshAfterAdAction(this)),
+                    DismissCallbackAdapter(RefreshAfterAdAction(this)),
                 ).show(requireActivity().supportFragmentManager, "")
             })
         } else {

@@ -9,6 +9,6 @@ class TemperatureRecordAction(
 ) : () -> Unit {
     override fun invoke() {
         // The title must stay "体温" exactly, because the storage key is chosen from it.
-        Tab1Fragment.showRecordDialog(fragment, binding.infoItemView3, "体温", "\u00b0C")
+        fragment.showRecordInputDialog(binding.infoItemView3, "体温", "\u00b0C")
     }
 }

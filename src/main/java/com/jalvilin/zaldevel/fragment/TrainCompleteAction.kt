@@ -16,11 +16,11 @@ class TrainCompleteAction(private val fragment: StartTrainFragment) : () -> Unit
             val context = fragment.requireContext() // 获取上下文
             val plan = fragment.planData // 获取训练计划
             val record = TrainRecordData(
-                type = data.trainType,
-                time = plan?.planDate ?: 0L,
-                count = fragment.progress,
-                calorie = fragment.calories,
-                completeTime = System.currentTimeMillis(),
+                trainType = data.trainType,
+                planDate = plan?.planDate ?: 0L,
+                mDuration = fragment.progress,
+                mKcal = fragment.calories,
+                createTime = System.currentTimeMillis(),
             )
             TrainStorage.saveTrainRecord(context, record) // 保存训练记录
             // The tab index is set before finishing, so the main page shows tab 1 afterwards.

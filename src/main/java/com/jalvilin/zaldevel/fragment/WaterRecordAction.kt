@@ -9,6 +9,6 @@ class WaterRecordAction(
 ) : () -> Unit {
     override fun invoke() {
         // The title must stay "喝水" exactly, because the storage key is chosen from it.
-        Tab1Fragment.showRecordDialog(fragment, binding.infoItemView4, "喝水", "杯")
+        fragment.showRecordInputDialog(binding.infoItemView4, "喝水", "杯")
     }
 }

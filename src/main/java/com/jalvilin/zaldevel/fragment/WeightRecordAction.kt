@@ -10,6 +10,6 @@ class WeightRecordAction(
     override fun invoke() {
         // The title must stay "体重" exactly, because SaveRecordValueAction picks its storage key
         // from it.
-        Tab1Fragment.showRecordDialog(fragment, binding.infoItemView1, "体重", "kg")
+        fragment.showRecordInputDialog(binding.infoItemView1, "体重", "kg")
     }
 }

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.widget.ImageView
 import com.ahzy.common.dp
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 object ImageLoader {
     fun loadImage(imageView: ImageView, any: Any) {
@@ -15,7 +17,7 @@ object ImageLoader {
         Glide.with(imageView.context)
             .load(any)
             .centerCrop()
-            .transform(w0.i_2(), w0.u(10.dp))
+            .transform(CenterCrop(), RoundedCorners(10.dp))
             .into(imageView)
     }
 }

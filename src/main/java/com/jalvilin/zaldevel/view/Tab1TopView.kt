@@ -19,4 +19,11 @@ class Tab1TopView @JvmOverloads constructor(
         // Progress is set to the raw day count, so the bar's max decides how many days fill it.
         binding.proBar.setProgress(days)
     }
+
+    fun setBtnData(state: String, des: String, button: String, action: () -> Unit) {
+        binding.tvTrainState.text = state
+        binding.tvTrainDes.text = des
+        binding.tvStart.text = button
+        binding.tvStart.setOnClickListener { action() }
+    }
 }
