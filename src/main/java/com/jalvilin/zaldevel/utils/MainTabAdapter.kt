@@ -1,6 +1,7 @@
 package com.jalvilin.zaldevel.utils
 
 import android.content.Context
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.ahzy.base.widget.tab.StableFragmentTabHost
 import com.ahzy.common.widget.BaseTabAdapter
@@ -20,12 +21,17 @@ class MainTabAdapter(
     mTabHost: StableFragmentTabHost,
     val tabStyle: Int
 ) : BaseTabAdapter(mTabHost, manager, mContext) {
-    val contentLayoutId = R.id.content_layout
+    override val contentLayoutId = R.id.content_layout
+
+    override fun getTabTitles(): Array<Int> = tabTitleResIds.toTypedArray()
 
     override fun getTabIcons(): Array<Int> {
-        // Returns the unselected icons only; tabIconSelectedResIds is not used here.
         return tabIconResIds.toTypedArray()
     }
+
+    override fun getTabSelectedIcons(): Array<Int> = tabIconSelectedResIds.toTypedArray()
+
+    override fun getTabFragments(): List<Class<out Fragment>> = tabFragmentClasses
 
     companion object {
         /**
@@ -43,7 +49,7 @@ class MainTabAdapter(
             2131231222,
             2131231225,
             2131231233,
-            2131231225
+            2131231235
         )
 
         val tabIconSelectedResIds = mutableListOf(
