@@ -19,7 +19,7 @@ class GuideFragment : MyBaseFragment<FragmentGuideBinding>() {
             add(createGuidePage(1))
             add(createGuidePage(2))
         }
-        binding.viewPager.adapter = CustomListViewPagerAdapter(list)
+        binding.viewPager.adapter = CustomListViewPagerAdapter(ArrayList<View>(list))
 
         ViewClickUtils.setViewClickListener(binding.tvNext, NextClick(binding, this))
     }
