@@ -3,7 +3,7 @@ package com.zaldevel.dialog
 import android.view.Gravity
 import com.jalvilin.zaldevel.R
 import com.jalvilin.zaldevel.fragment.SaveRecordValueAction
-import com.jalvilin.zaldevel.utils.setViewClickListener
+import com.jalvilin.zaldevel.utils.ViewClickUtils.setViewClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.zaldevel.databinding.DialogBasicInputBinding
 

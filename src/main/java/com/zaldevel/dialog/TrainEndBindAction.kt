@@ -3,7 +3,7 @@ package com.zaldevel.dialog
 import android.app.Dialog
 import com.zaldevel.databinding.DialogTrainEndBinding
 import com.jalvilin.zaldevel.utils.DateTimeUtils
-import com.jalvilin.zaldevel.utils.ViewClickUtils
+import com.jalvilin.zaldevel.utils.ViewClickUtils.setViewClickListener
 
 internal class TrainEndBindAction(
     private val second: Int,
@@ -18,6 +18,6 @@ internal class TrainEndBindAction(
         // Two decimals, e.g. 12.3456 becomes "12.35"; uses the default locale.
         val format = String.format("%.2f", kcal)
         binding.tvKcal.text = "消耗卡路里：${format}kcal"
-        ViewClickUtils.setViewClickListener(binding.tvEnd, CompleteClickAction(dialog, completeAction))
+        binding.tvEnd.setViewClickListener(CompleteClickAction(dialog, completeAction))
     }
 }

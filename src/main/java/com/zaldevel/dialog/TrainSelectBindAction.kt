@@ -2,10 +2,11 @@ package com.zaldevel.dialog
 
 import android.app.Dialog
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.ahzy.base.util.d
 import com.jalvilin.zaldevel.adapter.TrainSelectAdapter
 import com.jalvilin.zaldevel.data.PlanData
 import com.zaldevel.databinding.DialogTrainSelectBinding
-import com.jalvilin.zaldevel.utils.ViewClickUtils
+import com.jalvilin.zaldevel.utils.ViewClickUtils.setViewClickListener
 
 internal class TrainSelectBindAction(
     private val selectDialog: TrainSelectDialog,
@@ -14,7 +15,7 @@ internal class TrainSelectBindAction(
 ) : (DialogTrainSelectBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogTrainSelectBinding, dialog: Dialog?) {
         // Cancel only dismisses; selectAction is not called.
-        ViewClickUtils.setViewClickListener(binding.tvCancel, DismissClickAction(dialog))
+        binding.tvCancel.setViewClickListener(DismissClickAction(dialog))
         val adapter = TrainSelectAdapter()
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(selectDialog.context)
@@ -22,10 +23,8 @@ internal class TrainSelectBindAction(
         }
         // The list is submitted after the adapter is attached to the RecyclerView.
         adapter.submitList(data)
-        // An item pick hands the plan to selectAction, then closes the dialog.
-        adapter.setOnItemClickListener { _, _, position ->
-            adapter.getItem(position)?.let { selectAction(it) }
-            dialog?.dismiss()
-        }
+        // d receives the adapter, selectAction and dialog, so an item pick can reach the caller
+        // and the dialog.
+        adapter.setOnItemClickListener(d(adapter, selectAction, dialog))
     }
 }

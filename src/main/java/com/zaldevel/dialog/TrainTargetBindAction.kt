@@ -2,7 +2,7 @@ package com.zaldevel.dialog
 
 import android.app.Dialog
 import com.zaldevel.databinding.DialogTrainTargetBinding
-import com.jalvilin.zaldevel.utils.ViewClickUtils
+import com.jalvilin.zaldevel.utils.ViewClickUtils.setViewClickListener
 
 internal class TrainTargetBindAction(
     private val targetDialog: TrainTargetDialog,
@@ -10,8 +10,7 @@ internal class TrainTargetBindAction(
 ) : (DialogTrainTargetBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogTrainTargetBinding, dialog: Dialog?) {
         // Only the start button gets a listener; it checks the input on every click.
-        ViewClickUtils.setViewClickListener(
-            binding.tvStart,
+        binding.tvStart.setViewClickListener(
             TrainTargetStartAction(binding, targetDialog, startAction, dialog)
         )
     }

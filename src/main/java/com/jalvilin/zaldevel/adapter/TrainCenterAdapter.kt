@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jalvilin.zaldevel.R
 import com.jalvilin.zaldevel.data.TrainData
 import com.jalvilin.zaldevel.utils.ImageLoader
-import com.jalvilin.zaldevel.utils.click
+import com.jalvilin.zaldevel.utils.ViewClickUtils.setViewClickListener
 
 /**
  * When showAddItem is true, one extra "add" cell follows the data, as long as there are fewer than
@@ -32,7 +32,7 @@ class TrainCenterAdapter(private val mContext: Context, val showAddItem: Boolean
         if (getItemViewType(position) == 1) {
             hold.container?.visibility = View.GONE
             hold.addContainer?.visibility = View.VISIBLE
-            hold.addContainer?.click {
+            hold.addContainer?.setViewClickListener {
                 onAddClick?.invoke()
             }
         } else {
@@ -50,7 +50,7 @@ class TrainCenterAdapter(private val mContext: Context, val showAddItem: Boolean
                 }
             }
             hold.trainName?.text = data.trainType
-            hold.container?.click {
+            hold.container?.setViewClickListener {
                 onItemClick?.invoke(position)
             }
         }

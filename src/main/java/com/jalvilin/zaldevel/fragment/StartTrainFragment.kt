@@ -9,7 +9,7 @@ import com.jalvilin.zaldevel.base.MyBaseFragment
 import com.jalvilin.zaldevel.data.PlanData
 import com.jalvilin.zaldevel.data.TrainData
 import com.zaldevel.databinding.FragmentStartTrainBinding
-import com.jalvilin.zaldevel.utils.ViewClickUtils
+import com.jalvilin.zaldevel.utils.ViewClickUtils.setViewClickListener
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -25,8 +25,8 @@ class StartTrainFragment : MyBaseFragment<FragmentStartTrainBinding>() {
         val binding = getBinding()
         binding.baseTitle.setTitle(trainData?.trainType ?: "")
 
-        ViewClickUtils.setViewClickListener(binding.ivPause, TrainEndClick(this))
-        ViewClickUtils.setViewClickListener(binding.ivStart, StartTrainClick(this))
+        binding.ivPause.setViewClickListener(TrainEndClick(this))
+        binding.ivStart.setViewClickListener(StartTrainClick(this))
         // running starts false, so this first call starts the timer on opening.
         toggleTraining()
     }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.flowOn
 class StartTrainTimerJob(
     private val fragment: StartTrainFragment,
     private val binding: FragmentStartTrainBinding
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Only the tick loop moves to IO; collect runs in the caller's context, so the UI writes in
      * TimerTickCollector need a main-thread caller.

@@ -17,7 +17,7 @@ import com.jalvilin.zaldevel.utils.DateTimeUtils
 import com.jalvilin.zaldevel.utils.TrainDataDefaults
 import com.jalvilin.zaldevel.utils.TrainStorage
 import com.jalvilin.zaldevel.utils.VipGate
-import com.jalvilin.zaldevel.utils.setViewClickListener
+import com.jalvilin.zaldevel.utils.ViewClickUtils.setViewClickListener
 import com.jalvilin.zaldevel.view.Tab1RecordItemView
 import java.util.concurrent.TimeUnit
 import log.Logger

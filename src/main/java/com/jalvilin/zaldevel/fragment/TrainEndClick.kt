@@ -15,7 +15,7 @@ class TrainEndClick(private val fragment: StartTrainFragment) : (View) -> Unit {
         // is always shown here.
         fragment.timerJob?.cancel()
         fragment.running = false
-        fragment.binding().ivStart.setImageResource(if (fragment.running) 2131231212 else 2131231213)
+        fragment.getBinding().ivStart.setImageResource(if (fragment.running) 2131231212 else 2131231213)
         val context = fragment.requireContext()
         val dialog = TrainEndDialog(context)
         // Progress and calories are read at pause time and passed to the dialog. Completion is

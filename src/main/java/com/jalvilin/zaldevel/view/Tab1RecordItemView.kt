@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.zaldevel.databinding.ViewTab1RecordItemBinding
-import com.jalvilin.zaldevel.utils.setViewClickListener
+import com.jalvilin.zaldevel.utils.ViewClickUtils.setViewClickListener
 
 class Tab1RecordItemView @JvmOverloads constructor(
     context: Context,

@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.zaldevel.databinding.DialogTrainCountDownBinding
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class CountDownCollector(
+internal class TrainCountDownCollector(
     private val binding: DialogTrainCountDownBinding,
     private val completeAction: () -> Unit,
     private val dialog: Dialog?
