@@ -9,7 +9,7 @@ import com.jalvilin.zaldevel.R
 import com.jalvilin.zaldevel.data.TrainRecordData
 import com.zaldevel.databinding.ItemTrainRecordBinding
 import com.jalvilin.zaldevel.utils.DateTimeUtils
-import com.jalvilin.zaldevel.utils.click
+import com.jalvilin.zaldevel.utils.ViewClickUtils.setViewClickListener
 
 /**
  * Shows training records in list order, with the date header only on the first record of each
@@ -44,10 +44,10 @@ class TrainRecordAdapter : BaseQuickAdapter<TrainRecordData, DataBindingHolder<I
         val kcalText = "消耗卡路里：${String.format("%.2f", item.mKcal)}kcal"
         binding.tvKcal.text = kcalText
         // Callbacks get the position captured at bind time.
-        binding.ivEdit.click {
+        binding.ivEdit.setViewClickListener {
             onEditClick?.invoke(position)
         }
-        binding.ivDelete.click {
+        binding.ivDelete.setViewClickListener {
             onDeleteClick?.invoke(position)
         }
     }

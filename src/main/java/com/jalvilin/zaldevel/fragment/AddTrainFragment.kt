@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.jalvilin.zaldevel.base.MyBaseFragment
 import com.zaldevel.databinding.FragmentAddTrainBinding
-import com.jalvilin.zaldevel.utils.ViewClickUtils
+import com.jalvilin.zaldevel.utils.ViewClickUtils.setViewClickListener
 import analytics.Analytics
 
 class AddTrainFragment : MyBaseFragment<FragmentAddTrainBinding>() {
@@ -21,8 +21,8 @@ class AddTrainFragment : MyBaseFragment<FragmentAddTrainBinding>() {
 
         // The click actions receive the fragment itself, so they read its current state when
         // clicked.
-        ViewClickUtils.setViewClickListener(binding.flAdd, AddTrainImageClick(this))
-        ViewClickUtils.setViewClickListener(binding.tvSave, AddTrainSaveClick(this))
+        binding.flAdd.setViewClickListener(AddTrainImageClick(this))
+        binding.tvSave.setViewClickListener(AddTrainSaveClick(this))
     }
 
     companion object {

@@ -9,7 +9,7 @@ class ImagePickedCallback(private val fragment: RecordEditFragment) : (String) -
     override fun invoke(path: String) {
         // Stored as videoPath, which SaveRecordClick later writes into the record.
         fragment.videoPath = path
-        val imageView = fragment.binding().ivImg
+        val imageView = fragment.getBinding().ivImg
         ImageLoader.loadImage(imageView, path)
     }
 }

@@ -9,7 +9,7 @@ import com.jalvilin.zaldevel.data.TrainRecordData
 import com.zaldevel.databinding.FragmentRecordEditBinding
 import com.jalvilin.zaldevel.utils.DateTimeUtils
 import com.jalvilin.zaldevel.utils.ImageLoader
-import com.jalvilin.zaldevel.utils.ViewClickUtils
+import com.jalvilin.zaldevel.utils.ViewClickUtils.setViewClickListener
 
 class RecordEditFragment : MyBaseFragment<FragmentRecordEditBinding>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -32,8 +32,8 @@ class RecordEditFragment : MyBaseFragment<FragmentRecordEditBinding>() {
             videoPath = it.videoPath
             ImageLoader.loadImage(binding.ivImg, it.videoPath)
         }
-        ViewClickUtils.setViewClickListener(binding.flAdd, RecordEditAddClick(this))
-        ViewClickUtils.setViewClickListener(binding.tvSave, SaveRecordClick(this))
+        binding.flAdd.setViewClickListener(RecordEditAddClick(this))
+        binding.tvSave.setViewClickListener(SaveRecordClick(this))
     }
 
     var trainRecord: TrainRecordData? = null

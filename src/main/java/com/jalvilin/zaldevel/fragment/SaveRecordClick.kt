@@ -8,7 +8,7 @@ import com.jalvilin.zaldevel.utils.TrainStorage
  */
 class SaveRecordClick(private val fragment: RecordEditFragment) : (View) -> Unit {
     override fun invoke(view: View) {
-        val binding = fragment.binding() // 获取绑定对象
+        val binding = fragment.getBinding() // 获取绑定对象
         val trainRecord = fragment.trainRecord
         // With no record loaded, the click does nothing: nothing is saved and the editor stays
         // open.
@@ -22,7 +22,7 @@ class SaveRecordClick(private val fragment: RecordEditFragment) : (View) -> Unit
             val context = fragment.requireContext()                             // 获取上下文
             TrainStorage.saveTrainRecord(context, trainRecord)            // 保存记录
             // Runs after saving, so the edits are written before the editor closes.
-            fragment.finishRecord()                                         // 结束记录
+            fragment.finishTraining()                                       // 结束记录
         }
     }
 }
