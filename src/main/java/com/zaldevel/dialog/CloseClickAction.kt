@@ -5,8 +5,8 @@ import android.view.View
 
 class CloseClickAction(private val dialog: VipWlDialog, private val popup: Dialog?) : (View) -> Unit {
     override fun invoke(p1: View) {
-        // Despite the name, this runs the dialog's confirmAction, then dismisses the popup.
-        dialog.confirmAction?.invoke()
+        // Runs the dialog's closeAction, then dismisses the popup.
+        dialog.closeAction?.invoke()
         popup?.dismiss()
     }
 }

@@ -1,6 +1,7 @@
 package com.zaldevel.dialog
 
 import com.zaldevel.databinding.DialogVipWlBinding
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 
@@ -11,7 +12,9 @@ class CountDownStarter(
     private val countDownTime: Int,
     private val dialog: VipWlDialog,
     private val binding: DialogVipWlBinding
-) {
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = start()
+
     /**
      * 开始倒计时
      */

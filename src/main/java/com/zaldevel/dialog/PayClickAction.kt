@@ -5,8 +5,8 @@ import android.view.View
 
 class PayClickAction(private val dialog: VipWlDialog, private val popup: Dialog?) : (View) -> Unit {
     override fun invoke(p1: View) {
-        // Despite the name, this runs the dialog's closeAction, then dismisses the popup.
-        dialog.closeAction?.invoke()
+        // Runs the dialog's confirmAction (pay), then dismisses the popup.
+        dialog.confirmAction?.invoke()
         popup?.dismiss()
     }
 }

@@ -13,9 +13,9 @@ class CountDownCoroutine(
     private val countDownTime: Int,
     private val fragment: Tab1VipFragment,
     private val binding: FragmentVipTab1Binding
-) {
+) : suspend CoroutineScope.() -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val flow = CountDownFlow(countDownTime).create()
         flow.flowOn(Dispatchers.IO).collect(
             CountDownViewCollector(

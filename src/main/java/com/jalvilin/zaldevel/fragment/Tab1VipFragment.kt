@@ -15,12 +15,12 @@ import com.jalvilin.zaldevel.utils.setViewClickListener
 import com.jalvilin.zaldevel.vm.VipVm
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Tab1VipFragment(
     /*关闭*/
     val onClose: (() -> Unit)? = null
-) : AhzyVipFragment<FragmentVipTab1Binding>() {
+) : AhzyVipFragment<FragmentVipTab1Binding, VipVm>() {
 
     private val vm: VipVm by viewModel()
     override fun needsTitleBar(): Boolean {
@@ -70,7 +70,7 @@ class Tab1VipFragment(
             // start another countdown.
             if (countDownJob == null) {
                 // The countdown starts from 3600.
-                countDownJob = launch(block = CountDownCoroutine(3600, this@Tab1VipFragment, this@apply, null))
+                countDownJob = launch(block = CountDownCoroutine(3600, this@Tab1VipFragment, this@apply))
             }
         }
     }

@@ -8,25 +8,24 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.widget.GridSpacingItemDecoration
 import com.ahzy.common.data.bean.PayChannel
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
-import com.ahzy.common.module.mine.vip.h_2
 import com.jalvilin.zaldevel.R
 import com.zaldevel.databinding.FragmentVipBinding
 import com.zaldevel.dialog.VipWlDialog
 import com.zaldevel.dialog.VipWlDialogConfigurator
 import com.jalvilin.zaldevel.utils.StatusBarUtils
 import com.jalvilin.zaldevel.vm.VipVm
-import com.rainy.dialog.b_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.rainy.dialog.DialogShowHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.math.BigDecimal
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
 
     override val mViewModel by viewModel<VipVm>()
 
-    override fun h(): Boolean = false
+    override fun needsTitleBar(): Boolean = false
 
-    override fun i(view: View, savedInstanceState: Bundle?) {
-        super.i(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         StatusBarUtils.setStatusBarLight(requireActivity())
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
@@ -36,31 +35,31 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
             // A true result from showReducedDialog means the discount dialog took over, so the
             // page is not closed here.
             if (!showReducedDialog()) {
-                k()
+                close()
             }
         }
     }
 
-    override fun q(vipGoodRecyclerView: RecyclerView) {
+    override fun initPriceRecyclerView(vipGoodRecyclerView: RecyclerView) {
         vipGoodRecyclerView.addItemDecoration(GridSpacingItemDecoration(3, 8))
     }
 
-    override fun z(visible: Boolean) {
-        super.z(visible)
-        mViewModel.n(PayChannel.HUIFU_ALIPAY)
+    override fun onVisibleChanged(isVisibleToUser: Boolean) {
+        super.onVisibleChanged(isVisibleToUser)
+        mViewModel.selectPayChannel(PayChannel.HUIFU_ALIPAY)
     }
 
-    override fun t(): Int = 12
-    override fun v(): TextView = mViewBinding.tvProtocol
+    override fun getPageSize(): Int = 12
+    override fun getProtocolView(): TextView = mViewBinding.tvProtocol
 
-    override fun w(): TextView = TextView(requireContext())
-    override fun x(): RecyclerView = mViewBinding.priceRv
+    override fun createItemTextView(): TextView = TextView(requireContext())
+    override fun getPriceRecyclerView(): RecyclerView = mViewBinding.priceRv
 
     /**
      * Returning true when the reduced-price dialog is shown lets that dialog take the place of the
      * default handling.
      */
-    override fun j(): Boolean {
+    override fun interceptBack(): Boolean {
        return showReducedDialog()
     }
 
@@ -70,7 +69,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
     fun showReducedDialog(): Boolean {
         // Only the first good with reducedSwitch true is offered; a null goods list or no flagged
         // good returns false.
-        for (good in mViewModel.e_3 ?: return false) {
+        for (good in mViewModel.goodList ?: return false) {
             if (good.goodInfo.reducedSwitch == true) {
                 // One dialog instance is reused across calls, so the callbacks below are
                 // reassigned on each showing.
@@ -92,41 +91,41 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
                         }
                         .toString()
                     val payChannel = mViewModel.oPayChannel.value ?: PayChannel.HUIFU_ALIPAY
-                    dia.payChannelChange = {
-                        mViewModel.n(it)
+                    dia.payChannelCallback = {
+                        mViewModel.selectPayChannel(it)
                     }
                     // Clears the previous selection before marking this good, keeping a single
                     // selected good.
-                    dia.pay = {
-                        mViewModel.f.value?.select?.set(false)
-                        mViewModel.f.value = good
+                    dia.confirmAction = {
+                        mViewModel.oSelectGood.value?.select?.set(false)
+                        mViewModel.oSelectGood.value = good
                         good.select.set(true)
-                        B(good.goodInfo, true)
+                        pay(good.goodInfo, true)
                     }
                     // Closing the discount offer ends the whole activity rather than returning to
                     // the price list.
                     dia.closeAction = {
                         requireActivity().finish()
                     }
-                    dia.protocolClick = {
-                        mViewModel.m(h_2(this@VipFragment))
+                    dia.cancelAction = {
+                        openProtocol()
                     }
-                    b_2.a(
+                    DialogShowHelper.build(
                         VipWlDialogConfigurator(
                             dia,
                             name,
                             result,
                             payChannel
                         )
-                    ).l(dia.context as FragmentActivity)
+                    ).show(dia.context as FragmentActivity)
                 }
                 return true
             }
         }
         return false
     }
-    override fun u(): Int = R.layout.fragment_vip
-    override fun y(): Int = resources.getColor(R.color.red_ff2c41, null)
+    override fun getLayoutId(): Int = R.layout.fragment_vip
+    override fun getProtocolColor(): Int = resources.getColor(R.color.red_ff2c41, null)
 
 
     override fun onDestroy() {
