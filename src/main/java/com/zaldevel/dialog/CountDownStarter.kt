@@ -12,7 +12,7 @@ class CountDownStarter(
     private val countDownTime: Int,
     private val dialog: VipWlDialog,
     private val binding: DialogVipWlBinding
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = start()
 
     /**

@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.ahzy.base.arch.BaseActivity
 import com.ahzy.common.data.bean.PayChannel
 import com.zaldevel.databinding.DialogVipWlBinding
-import com.jalvilin.zaldevel.utils.ViewClickUtils
+import com.jalvilin.zaldevel.utils.ViewClickUtils.setViewClickListener
 import kotlinx.coroutines.launch
 
 class DialogBindAction(
@@ -19,11 +19,11 @@ class DialogBindAction(
         binding.tvName.text = "$name"+"仅需"
         binding.tvPrice.text = "$realPrice"+"元"
 
-        ViewClickUtils.setViewClickListener(binding.llAli, AlipayClickAction(dialog))
-        ViewClickUtils.setViewClickListener(binding.llWechat, WechatPayClickAction(dialog))
-        ViewClickUtils.setViewClickListener(binding.tvClose, CloseClickAction(dialog, popup))
-        ViewClickUtils.setViewClickListener(binding.tvPay, PayClickAction(dialog, popup))
-        ViewClickUtils.setViewClickListener(binding.tvProtocol, ProtocolClickAction(dialog))
+        binding.llAli.setViewClickListener(AlipayClickAction(dialog))
+        binding.llWechat.setViewClickListener(WechatPayClickAction(dialog))
+        binding.tvClose.setViewClickListener(CloseClickAction(dialog, popup))
+        binding.tvPay.setViewClickListener(PayClickAction(dialog, popup))
+        binding.tvProtocol.setViewClickListener(ProtocolClickAction(dialog))
 
         // 开始倒计时
         val currentBinding = dialog.binding

@@ -19,6 +19,6 @@ class VipWlDialogConfigurator(
         // Full width scale with centred gravity; 0.7 dims the content behind.
         configurator.setWidthScale(1f)
         configurator.setGravity(Gravity.CENTER)
-        configurator.bindAction = DialogBindAction(vipWlDialog = vipWlDialog, name = name, realPrice = realPrice, payChannel = payChannel)
+        configurator.bindAction = DialogBindAction(dialog = vipWlDialog, name = name, realPrice = realPrice, payChannel = payChannel)
     }
 }

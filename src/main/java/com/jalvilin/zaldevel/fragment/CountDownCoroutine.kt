@@ -13,7 +13,7 @@ class CountDownCoroutine(
     private val countDownTime: Int,
     private val fragment: Tab1VipFragment,
     private val binding: FragmentVipTab1Binding
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         val flow = CountDownFlow(countDownTime).create()

@@ -11,7 +11,7 @@ import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.jalvilin.zaldevel.R
 import com.zaldevel.databinding.FragmentVipTab1Binding
 import com.jalvilin.zaldevel.utils.StatusBarUtils
-import com.jalvilin.zaldevel.utils.setViewClickListener
+import com.jalvilin.zaldevel.utils.ViewClickUtils.setViewClickListener
 import com.jalvilin.zaldevel.vm.VipVm
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
