@@ -20,7 +20,10 @@ class TrainCenterFragment : MyBaseFragment<FragmentTrainCenterBinding>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         mViewBinding.baseTitle.setTitle("训练中心")
-        adapter = TrainCenterAdapter(requireContext(), true)
+        adapter = TrainCenterAdapter(requireContext(), true).apply {
+            onItemClick = TrainItemClickCallback(this@TrainCenterFragment)
+            onAddClick = OpenAddTrainAction(this@TrainCenterFragment)
+        }
         mViewBinding.apply {
             recyclerView.addItemDecoration(GridSpacingItemDecoration(2, dp2px(10f)))
             recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
