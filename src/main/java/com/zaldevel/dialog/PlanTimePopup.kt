@@ -17,7 +17,7 @@ class PlanTimePopup(mContext: Context, val width: Int, val onTimeChanged: TrainT
         val inflater = LayoutInflater.from(mContext)
         val binding = PopPlanTimeSelectBinding.inflate(inflater, null, false)
         // Hour wheel holds 0 to 24 (25 items) and minute wheel holds 1 to 60, so a minute item's
-        // index is one less than its value.
+        // value is its index plus one.
         binding.wheelViewH.setData(mutableListOf<Int>().apply { for (i in 0..24) add(i) })
         binding.wheelViewM.setData(mutableListOf<Int>().apply { for (i in 1..60) add(i) })
         binding.contentPanel.setViewClickListener {
@@ -27,7 +27,7 @@ class PlanTimePopup(mContext: Context, val width: Int, val onTimeChanged: TrainT
             override fun onWheelSelected(wheelView: WheelView?, itemIndex: Int) {
                 // Passes the current items of both wheels, not itemIndex, so either wheel changing
                 // reports the full pair.
-                onTimeChanged?.invoke(binding.wheelViewH.currentItem, binding.wheelViewM.currentItem)
+                onTimeChanged?.invoke(binding.wheelViewH.currentItem, binding.wheelViewM.currentItem + 1)
             }
 
             override fun onScrollStart() {
@@ -45,7 +45,7 @@ class PlanTimePopup(mContext: Context, val width: Int, val onTimeChanged: TrainT
         })
         binding.wheelViewM.setOnWheelChangedListener(object : WheelChangedListener {
             override fun onWheelSelected(wheelView: WheelView?, itemIndex: Int) {
-                onTimeChanged?.invoke(binding.wheelViewH.currentItem, binding.wheelViewM.currentItem)
+                onTimeChanged?.invoke(binding.wheelViewH.currentItem, binding.wheelViewM.currentItem + 1)
             }
 
             override fun onScrollStart() {
@@ -67,6 +67,6 @@ class PlanTimePopup(mContext: Context, val width: Int, val onTimeChanged: TrainT
             elevation = 1f
         }
         // Reports the initial wheel selection once at construction, before any scroll.
-        onTimeChanged?.invoke(binding.wheelViewH.currentItem, binding.wheelViewM.currentItem)
+        onTimeChanged?.invoke(binding.wheelViewH.currentItem, binding.wheelViewM.currentItem + 1)
     }
 }

@@ -4,12 +4,17 @@ import com.haibin.calendarview.CalendarView;
 import com.zaldevel.databinding.FragmentTab3Binding;
 
 /**
- * Only keeps the Tab3 binding. No callback body of its own is written here.
+ * Shows the month the calendar turned to in tvMonth.
  */
 public final class CalendarActionListener implements CalendarView.g_2 {
     public final FragmentTab3Binding binding;
 
     public CalendarActionListener(FragmentTab3Binding binding) {
         this.binding = binding;
+    }
+
+    @Override
+    public final void a(int year, int month) {
+        this.binding.tvMonth.setText(year + "年" + month + "月");
     }
 }

@@ -1,0 +1,29 @@
+// Stand-in for com.haibin.calendarview.BaseWeekView (CalendarView library, not served): the seven
+// days of one week.
+package com.haibin.calendarview;
+
+import android.content.Context;
+
+import java.util.List;
+
+public class BaseWeekView extends BaseView {
+
+    BaseWeekView(Context context, CalendarViewDelegate delegate, List<Calendar> days) {
+        super(context, delegate, days, 0);
+    }
+
+    /** Picks the day in this week; isNotice also tells the select listener. */
+    public void g(Calendar calendar, boolean isNotice) {
+        setSelectedCalendar(calendar);
+        if (isNotice && delegate.r0 != null) {
+            delegate.r0.a(calendar);
+        }
+    }
+
+    @Override
+    void onDayPicked(Calendar day) {
+        if (delegate.s0 != null) {
+            delegate.s0.b(day, true);
+        }
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in for com.haibin.calendarview.MonthViewPager (CalendarView library, not served): one page
+// per month, tagged with its position.
+package com.haibin.calendarview;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+public final class MonthViewPager extends ViewPager {
+    public final CalendarViewDelegate c;
+    /** Set while the calendar moves itself to a date; cleared when the page is shown. */
+    public boolean j;
+    /** The enclosing CalendarLayout, if any. */
+    public CalendarLayout g;
+
+    MonthViewPager(Context context, CalendarViewDelegate delegate) {
+        super(context);
+        c = delegate;
+        setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return c.monthCount();
+            }
+
+            @Override
+            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+                return view == object;
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                int months = c.b0 - 1 + position;
+                BaseMonthView view = new BaseMonthView(getContext(), c, c.Z + months / 12, months % 12 + 1);
+                view.setTag(position);
+                container.addView(view);
+                return view;
+            }
+
+            @Override
+            public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+                container.removeView((View) object);
+            }
+        });
+        addOnPageChangeListener(new SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                int months = c.b0 - 1 + position;
+                if (c.monthChangeListener != null) {
+                    c.monthChangeListener.a(c.Z + months / 12, months % 12 + 1);
+                }
+                j = false;
+            }
+        });
+    }
+
+    /** Shows the day selected on every page built. */
+    void updateSelected(Calendar calendar) {
+        for (int i = 0; i < getChildCount(); i++) {
+            ((BaseView) getChildAt(i)).setSelectedCalendar(calendar);
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec,
+                MeasureSpec.makeMeasureSpec(6 * BaseView.cellHeight(getContext()), MeasureSpec.EXACTLY));
+    }
+}

@@ -1,0 +1,85 @@
+// Stand-in for com.haibin.calendarview.WeekViewPager (CalendarView library, not served): one page
+// per week, tagged with its position.
+package com.haibin.calendarview;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.internal.d;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class WeekViewPager extends ViewPager {
+    public final CalendarViewDelegate c;
+    /** Set while the calendar moves itself to a date; cleared when the page is shown. */
+    public boolean e;
+    /** The enclosing CalendarLayout, if any. */
+    public CalendarLayout d_3;
+
+    WeekViewPager(Context context, CalendarViewDelegate delegate) {
+        super(context);
+        c = delegate;
+        setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return d.o(new Calendar(c.maxYear, c.maxYearMonth, 31), c.Z, c.b0, c.d0, c.b);
+            }
+
+            @Override
+            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+                return view == object;
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                java.util.Calendar day = java.util.Calendar.getInstance();
+                day.clear();
+                day.set(c.Z, c.b0 - 1, c.d0);
+                day.add(java.util.Calendar.DAY_OF_MONTH,
+                        position * 7 - (day.get(java.util.Calendar.DAY_OF_WEEK) - c.b + 7) % 7);
+                List<Calendar> days = new ArrayList<>();
+                for (int i = 0; i < 7; i++) {
+                    days.add(new Calendar(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH) + 1,
+                            day.get(java.util.Calendar.DAY_OF_MONTH)));
+                    day.add(java.util.Calendar.DAY_OF_MONTH, 1);
+                }
+                BaseWeekView view = new BaseWeekView(getContext(), c, days);
+                view.setTag(position);
+                container.addView(view);
+                return view;
+            }
+
+            @Override
+            public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+                container.removeView((View) object);
+            }
+        });
+        addOnPageChangeListener(new SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                e = false;
+            }
+        });
+    }
+
+    /** Moves to the week of the day and shows it selected. */
+    public void a(Calendar calendar) {
+        setCurrentItem(d.o(calendar, c.Z, c.b0, c.d0, c.b) - 1, false);
+        for (int i = 0; i < getChildCount(); i++) {
+            ((BaseView) getChildAt(i)).setSelectedCalendar(calendar);
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec,
+                MeasureSpec.makeMeasureSpec(BaseView.cellHeight(getContext()), MeasureSpec.EXACTLY));
+    }
+}
