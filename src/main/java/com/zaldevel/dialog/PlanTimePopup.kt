@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.zaldevel.databinding.PopPlanTimeSelectBinding
-import com.jalvilin.zaldevel.utils.setViewClickListener
+import com.jalvilin.zaldevel.utils.ViewClickUtils.setViewClickListener
 import com.jalvilin.zaldevel.view.TrainTimeSelectAction
 import wheel.WheelChangedListener
 

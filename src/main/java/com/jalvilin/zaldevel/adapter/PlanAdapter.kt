@@ -10,7 +10,7 @@ import com.jalvilin.zaldevel.R
 import com.jalvilin.zaldevel.data.PlanData
 import com.zaldevel.databinding.ItemPlanBinding
 import com.jalvilin.zaldevel.utils.DateTimeUtils
-import com.jalvilin.zaldevel.utils.click
+import com.jalvilin.zaldevel.utils.ViewClickUtils.setViewClickListener
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
@@ -94,10 +94,10 @@ class PlanAdapter : BaseQuickAdapter<PlanData, DataBindingHolder<ItemPlanBinding
         }
         // The callbacks receive the bind-time position, which can be stale if items are inserted
         // or removed without rebinding.
-        binding.ivEdit.click {
+        binding.ivEdit.setViewClickListener {
             onEditClick?.invoke(position)
         }
-        binding.ivDelete.click {
+        binding.ivDelete.setViewClickListener {
             onDeleteClick?.invoke(position)
         }
 

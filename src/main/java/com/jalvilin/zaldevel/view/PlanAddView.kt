@@ -14,7 +14,7 @@ import com.jalvilin.zaldevel.data.TrainData
 import com.jalvilin.zaldevel.utils.DateTimeUtils
 import com.jalvilin.zaldevel.utils.TrainStorage
 import com.jalvilin.zaldevel.utils.VipGate
-import com.jalvilin.zaldevel.utils.setViewClickListener
+import com.jalvilin.zaldevel.utils.ViewClickUtils.setViewClickListener
 import toast.ToastHelper
 
 class PlanAddView @JvmOverloads constructor(
