@@ -6,7 +6,7 @@ import com.ahzy.base.util.d
 import com.jalvilin.zaldevel.adapter.TrainSelectAdapter
 import com.jalvilin.zaldevel.data.PlanData
 import com.zaldevel.databinding.DialogTrainSelectBinding
-import com.jalvilin.zaldevel.utils.ViewClickUtils
+import com.jalvilin.zaldevel.utils.ViewClickUtils.setViewClickListener
 
 internal class TrainSelectBindAction(
     private val selectDialog: TrainSelectDialog,
@@ -15,7 +15,7 @@ internal class TrainSelectBindAction(
 ) : (DialogTrainSelectBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogTrainSelectBinding, dialog: Dialog?) {
         // Cancel only dismisses; selectAction is not called.
-        ViewClickUtils.setViewClickListener(binding.tvCancel, DismissClickAction(dialog))
+        binding.tvCancel.setViewClickListener(DismissClickAction(dialog))
         val adapter = TrainSelectAdapter()
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(selectDialog.context)
@@ -25,6 +25,6 @@ internal class TrainSelectBindAction(
         adapter.submitList(data)
         // d receives the adapter, selectAction and dialog, so an item pick can reach the caller
         // and the dialog.
-        adapter.d_3 = d(adapter, selectAction, dialog)
+        adapter.setOnItemClickListener(d(adapter, selectAction, dialog))
     }
 }
