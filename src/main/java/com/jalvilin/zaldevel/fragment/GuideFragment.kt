@@ -8,7 +8,7 @@ import com.jalvilin.zaldevel.R
 import com.jalvilin.zaldevel.adapter.CustomListViewPagerAdapter
 import com.jalvilin.zaldevel.base.MyBaseFragment
 import com.zaldevel.databinding.FragmentGuideBinding
-import com.jalvilin.zaldevel.utils.ViewClickUtils
+import com.jalvilin.zaldevel.utils.ViewClickUtils.setViewClickListener
 
 class GuideFragment : MyBaseFragment<FragmentGuideBinding>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -21,7 +21,7 @@ class GuideFragment : MyBaseFragment<FragmentGuideBinding>() {
         }
         binding.viewPager.adapter = CustomListViewPagerAdapter(ArrayList<View>(list))
 
-        ViewClickUtils.setViewClickListener(binding.tvNext, NextClick(binding, this))
+        binding.tvNext.setViewClickListener(NextClick(binding, this))
     }
 
     fun createGuidePage(index: Int): ImageView {
