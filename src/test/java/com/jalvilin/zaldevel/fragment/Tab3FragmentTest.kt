@@ -14,7 +14,6 @@ import com.jalvilin.zaldevel.data.PlanData
 import com.jalvilin.zaldevel.utils.DateTimeUtils
 import com.jalvilin.zaldevel.utils.TrainStorage
 import org.junit.After
-import org.junit.Ignore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -74,7 +73,6 @@ class Tab3FragmentTest {
         return pager.findViewWithTag<BaseMonthView>(pager.currentItem).getChildAt(day - 1)
     }
 
-    @Ignore("needs the app's data-binding mapper in the build (popups and plan rows bind through it)")
     @Test
     fun addingPlanRefusesMissingTypeAndTimeThenSavesTheDatePickedAndLists() {
         start()
@@ -99,7 +97,6 @@ class Tab3FragmentTest {
         assertEquals("未开始", (row(0, R.id.tvState) as TextView).text.toString())
     }
 
-    @Ignore("needs the app's data-binding mapper in the build (popups and plan rows bind through it)")
     @Test
     fun editReplacesThePlanAndDeleteRemovesIt() {
         val train = TrainStorage.getTrainList(app)[0]
