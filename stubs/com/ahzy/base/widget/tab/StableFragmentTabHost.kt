@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentTabHost
 
 @Suppress("DEPRECATION")
 class StableFragmentTabHost(context: Context, attrs: AttributeSet?) : FragmentTabHost(context, attrs) {
+    private val indicators = mutableListOf<TextView>()
     private val icons = mutableListOf<Pair<Int, Int>>()
 
     fun addTab(title: String, icon: Int, selectedIcon: Int, cls: Class<out Fragment>) {
@@ -20,6 +21,7 @@ class StableFragmentTabHost(context: Context, attrs: AttributeSet?) : FragmentTa
             text = title
             gravity = Gravity.CENTER
         }
+        indicators.add(indicator)
         addTab(newTabSpec(title).setIndicator(indicator), cls, null)
         showSelected()
     }
@@ -30,8 +32,7 @@ class StableFragmentTabHost(context: Context, attrs: AttributeSet?) : FragmentTa
     }
 
     private fun showSelected() {
-        for (i in 0 until tabWidget.tabCount) {
-            val view = tabWidget.getChildTabViewAt(i) as TextView
+        indicators.forEachIndexed { i, view ->
             val selected = i == currentTab
             view.setCompoundDrawablesWithIntrinsicBounds(0, if (selected) icons[i].second else icons[i].first, 0, 0)
             view.setTextColor(if (selected) 0xFFFF6D00.toInt() else 0xFF757575.toInt())

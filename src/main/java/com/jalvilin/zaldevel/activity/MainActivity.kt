@@ -5,6 +5,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
 import com.ahzy.base.arch.BaseActivity
 import com.jalvilin.zaldevel.R
+import com.jalvilin.zaldevel.utils.MainTabAdapter
 import com.zaldevel.databinding.ActivityMainBinding
 
 /**
@@ -16,6 +17,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_main)
+        MainTabAdapter(this, supportFragmentManager, mViewBinding.tabhost, 0).setup()
         tabIndex.observe(this) { mViewBinding.tabhost.currentTab = it }
     }
 
