@@ -41,6 +41,7 @@ class Tab1FragmentTest {
     fun notVip() = UserStateHelper.setVipForTest(false)
 
     private fun home(): Pair<MainActivity, Tab1Fragment> {
+        MainActivity.tabIndex.value = 0
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(getMainLooper()).idle()
         return activity to activity.supportFragmentManager.fragments.filterIsInstance<Tab1Fragment>().single()
