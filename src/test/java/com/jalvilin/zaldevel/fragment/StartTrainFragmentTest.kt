@@ -11,7 +11,6 @@ import com.jalvilin.zaldevel.utils.TrainStorage
 import com.rainy.dialog.CommonBindDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,7 +43,6 @@ class StartTrainFragmentTest {
     private fun startIcon(fragment: StartTrainFragment) =
         shadowOf(fragment.getBinding().ivStart.drawable).createdFromResId
 
-    @Ignore("waits for the data-binding mapper")
     @Test
     fun countsUpPausesAndCompletionSavesTheRecord() {
         val activity = open(null)
