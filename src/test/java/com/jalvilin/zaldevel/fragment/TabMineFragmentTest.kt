@@ -4,9 +4,9 @@ import android.os.Looper.getMainLooper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.ahzy.base.util.FragmentContainerActivity
 import com.ahzy.common.data.bean.User
+import com.jalvilin.zaldevel.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,10 +25,10 @@ class TabMineFragmentTest {
 
     @Test
     fun showsVipStateAndTheVipEntryOpensTheVipPage() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = TabMineFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        MainActivity.tabIndex.value = 3
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(getMainLooper()).idle()
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<TabMineFragment>().single()
         val root = fragment.mViewBinding.root
         val title = root.texts().first { it.text == "解锁会员权益！" }
         val desc = root.texts()[root.texts().indexOf(title) + 1]
