@@ -2,13 +2,13 @@ package com.jalvilin.zaldevel.fragment
 
 import android.os.Bundle
 import android.view.View
-import android.widget.Toast
 import com.ahzy.base.util.FragmentNavigator
 import com.ahzy.common.module.mine.InfoPage
 import com.jalvilin.zaldevel.base.MyBaseFragment
 import com.jalvilin.zaldevel.vm.TabMineVm
 import com.zaldevel.databinding.FragmentMineBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import toast.ToastHelper
 
 /**
  * 我的
@@ -41,7 +41,7 @@ class TabMineFragment : MyBaseFragment<FragmentMineBinding>() {
     }
 
     fun onClickUpdate(view: View) {
-        Toast.makeText(requireContext(), "已是最新版本", Toast.LENGTH_SHORT).show()
+        ToastHelper.showToast(this, "已是最新版本")
     }
 
     fun onClickVipService(view: View) {

@@ -1,11 +1,11 @@
 package com.jalvilin.zaldevel.utils
 
 import android.content.pm.PackageManager
-import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
+import toast.ToastHelper
 
 /**
  * 申请权限：已授予或用户同意时执行 onGranted，否则执行 onDenied
@@ -24,7 +24,7 @@ object PermissionRequester {
             return
         }
         // Tells the user why while the system asks.
-        Toast.makeText(activity, "$title\n$reason", Toast.LENGTH_LONG).show()
+        ToastHelper.show(activity, "$title\n$reason")
         var launcher: ActivityResultLauncher<Array<String>>? = null
         launcher = activity.activityResultRegistry.register(
             "permission_request", ActivityResultContracts.RequestMultiplePermissions()
