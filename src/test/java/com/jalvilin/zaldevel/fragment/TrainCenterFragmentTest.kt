@@ -89,7 +89,9 @@ class TrainCenterFragmentTest {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
         binding.flAdd.performClick()
-        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val pickerIntent = shadowOf(activity).nextStartedActivity
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, pickerIntent.component!!.className)
+        Robolectric.buildActivity(PictureSelectorSupporterActivity::class.java, pickerIntent).setup()
         val picked = LocalMedia.generateLocalMedia("/sdcard/DCIM/jump.png", "image/png")
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(picked))
         assertEquals("/sdcard/DCIM/jump.png", page.remark)
