@@ -1,20 +1,22 @@
-// Stand-in for the ahzy common library's UserStateHelper (com.ahzy.common): there is no sign-in or
-// billing, so the user is never VIP unless a test sets it.
+// Stand-in for the ahzy common library's UserStateHelper (com.ahzy.common): holds the one signed-in
+// user. There is no sign-in or billing, so the user is never VIP unless a test sets it.
 package com.ahzy.common
 
 import android.content.Context
 import androidx.annotation.VisibleForTesting
+import com.ahzy.common.data.bean.User
 
 object UserStateHelper {
 
-    private var vip = false
+    var user = User()
+        private set
 
     @JvmStatic
-    fun isVip(context: Context): Boolean = vip
+    fun isVip(context: Context): Boolean = user.mStatus
 
     @VisibleForTesting
     @JvmStatic
-    fun setVipForTest(isVip: Boolean) {
-        vip = isVip
+    fun setVipForTest(isVip: Boolean, expireTime: String? = null) {
+        user = User(isVip, expireTime)
     }
 }

@@ -5,8 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.ahzy.base.util.FragmentContainerActivity
-import com.ahzy.common.data.bean.User
+import com.ahzy.common.UserStateHelper
 import com.jalvilin.zaldevel.activity.MainActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,23 +24,37 @@ class TabMineFragmentTest {
         else -> emptyList()
     }
 
-    @Test
-    fun showsVipStateAndTheVipEntryOpensTheVipPage() {
+    private fun openMine(): MainActivity {
         MainActivity.tabIndex.value = 3
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(getMainLooper()).idle()
-        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<TabMineFragment>().single()
-        val root = fragment.mViewBinding.root
-        val title = root.texts().first { it.text == "解锁会员权益！" }
-        val desc = root.texts()[root.texts().indexOf(title) + 1]
-        assertEquals("轻松陪练·计划无忧·免除广告", desc.text)
+        return activity
+    }
 
-        fragment.mViewBinding.vm!!.user.value = User(true, "2027-01-31 23:59:59")
-        shadowOf(getMainLooper()).idle()
-        assertEquals("尊敬的超级会员用户！", title.text)
-        assertEquals("到期日：2027-01-31", desc.text)
+    private fun MainActivity.card(): ViewGroup {
+        val fragment = supportFragmentManager.fragments.filterIsInstance<TabMineFragment>().single()
+        return fragment.mViewBinding.root.texts().first().parent.parent as ViewGroup
+    }
 
-        (title.parent.parent as View).performClick()
+    @After
+    fun tearDown() = UserStateHelper.setVipForTest(false)
+
+    @Test
+    fun nonVipUserSeesTheUnlockCard() {
+        val card = openMine().card()
+        assertEquals(listOf("解锁会员权益！", "轻松陪练·计划无忧·免除广告"), card.texts().map { it.text })
+        assertEquals(View.VISIBLE, card.getChildAt(1).visibility)
+    }
+
+    @Test
+    fun vipUserSeesTheExpiryAndTheVipEntryOpensTheVipPage() {
+        UserStateHelper.setVipForTest(true, "2027-01-31 23:59:59")
+        val activity = openMine()
+        val card = activity.card()
+        assertEquals(listOf("尊敬的超级会员用户！", "到期日：2027-01-31"), card.texts().map { it.text })
+        assertEquals(View.GONE, card.getChildAt(1).visibility)
+
+        card.performClick()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(VipFragment::class.java.name, intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
     }
