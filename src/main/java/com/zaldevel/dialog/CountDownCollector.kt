@@ -21,6 +21,6 @@ class CountDownCollector(
         val time = countDownTime - value
         val durationList = DateTimeUtils.splitDuration(time)
         // 更新倒计时视图
-        binding.countDownView.setTime(durationList)
+        dialog.binding?.countDownView?.setTime(durationList)
     }
 }

@@ -14,6 +14,7 @@ import com.jalvilin.zaldevel.utils.VipGate
 import com.rainy.dialog.CommonBindDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -84,6 +85,22 @@ class VipFragmentTest {
         dialog = activity.reducedDialog()
         dialog.findViewById<android.view.View>(R.id.tvClose)!!.performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun offerShownASecondTimeKeepsCountingDown() {
+        val activity = openVipPage()
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(getMainLooper()).idle()
+        activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog>().single().requireDialog().onBackPressed()
+        shadowOf(getMainLooper()).idle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(getMainLooper()).idle()
+        val second = activity.reducedDialog().findViewById<TextView>(R.id.tvSecond)!!
+        val shown = second.text.toString()
+        Thread.sleep(2000) // the countdown's delay runs on Dispatchers.IO in real time
+        shadowOf(getMainLooper()).idle()
+        assertNotEquals(shown, second.text.toString())
     }
 
     @Test
