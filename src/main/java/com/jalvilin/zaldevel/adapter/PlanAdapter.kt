@@ -38,9 +38,13 @@ class PlanAdapter : BaseQuickAdapter<PlanData, DataBindingHolder<ItemPlanBinding
         } else {
             binding.tvDate.visibility = View.GONE
         }
-        // Builds seven timestamps from this week's Monday to Sunday, each keeping the current time
-        // of day.
+        // Builds seven timestamps from this week's Monday to Sunday, each at the start of the day;
+        // after the loop the calendar is at the start of next Monday.
         val calendar = Calendar.getInstance()
+        calendar[Calendar.HOUR_OF_DAY] = 0
+        calendar[Calendar.MINUTE] = 0
+        calendar[Calendar.SECOND] = 0
+        calendar[Calendar.MILLISECOND] = 0
         val weekDays: MutableList<Long> = ArrayList<Long>()
         calendar.setFirstDayOfWeek(Calendar.MONDAY)
         calendar[Calendar.DAY_OF_WEEK] = Calendar.MONDAY
@@ -48,9 +52,7 @@ class PlanAdapter : BaseQuickAdapter<PlanData, DataBindingHolder<ItemPlanBinding
             weekDays.add(calendar.getTime().getTime())
             calendar.add(Calendar.DAY_OF_YEAR, 1)
         }
-        // Because the bounds carry the current time of day, a plan on Monday earlier in the day
-        // than now, or on Sunday later, falls outside this range.
-        if (item.planDate >= weekDays[0] && item.planDate <= weekDays[6]) {
+        if (item.planDate >= weekDays[0] && item.planDate < calendar.getTime().getTime()) {
             // Within the current week the weekday name is shown instead of the date
             val dayCalendar = Calendar.getInstance()
             dayCalendar.setTime(Date(item.planDate))

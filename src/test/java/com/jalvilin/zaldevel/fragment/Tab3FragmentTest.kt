@@ -119,6 +119,21 @@ class Tab3FragmentTest {
     }
 
     @Test
+    fun planAtTheEndOfThisWeeksSundayIsListedUnderItsWeekdayName() {
+        val sunday = Calendar.getInstance().apply {
+            firstDayOfWeek = Calendar.MONDAY
+            set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY)
+            set(Calendar.HOUR_OF_DAY, 23)
+            set(Calendar.MINUTE, 59)
+            set(Calendar.SECOND, 59)
+            set(Calendar.MILLISECOND, 999)
+        }
+        TrainStorage.savePlan(app, PlanData(TrainStorage.getTrainList(app)[0], 600, sunday.timeInMillis, createTime = 1L))
+        start()
+        assertEquals("周日", (row(0, R.id.tvDate) as TextView).text.toString())
+    }
+
+    @Test
     fun calendarTurnsMonthsRefusesPastDaysAndTakesToday() {
         start()
         val month = { ahead: Int ->
