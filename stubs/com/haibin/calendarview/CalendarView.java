@@ -62,14 +62,12 @@ public class CalendarView extends LinearLayout {
             public void a(Calendar calendar, boolean isClick) {
                 b.updateSelected(calendar);
                 c.a(calendar);
-                f.a(calendar, a.b);
             }
 
             @Override
             public void b(Calendar calendar, boolean isClick) {
                 b.setCurrentItem(a.monthIndex(calendar), false);
                 b.updateSelected(calendar);
-                f.a(calendar, a.b);
             }
         };
     }

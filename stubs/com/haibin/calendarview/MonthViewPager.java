@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 public final class MonthViewPager extends ViewPager {
     public final CalendarViewDelegate c;
-    /** Set while the calendar moves itself to a date; cleared when the page is shown. */
+    /** Set by the app while the calendar moves itself to a date; this stand-in does not read it. */
     public boolean j;
     /** The enclosing CalendarLayout, if any. */
     public CalendarLayout g;
@@ -53,7 +53,6 @@ public final class MonthViewPager extends ViewPager {
                 if (c.monthChangeListener != null) {
                     c.monthChangeListener.a(c.Z + months / 12, months % 12 + 1);
                 }
-                j = false;
             }
         });
     }

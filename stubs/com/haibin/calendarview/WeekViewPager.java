@@ -17,7 +17,7 @@ import java.util.List;
 
 public final class WeekViewPager extends ViewPager {
     public final CalendarViewDelegate c;
-    /** Set while the calendar moves itself to a date; cleared when the page is shown. */
+    /** Set by the app while the calendar moves itself to a date; this stand-in does not read it. */
     public boolean e;
     /** The enclosing CalendarLayout, if any. */
     public CalendarLayout d_3;
@@ -59,12 +59,6 @@ public final class WeekViewPager extends ViewPager {
             @Override
             public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
                 container.removeView((View) object);
-            }
-        });
-        addOnPageChangeListener(new SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                e = false;
             }
         });
     }

@@ -82,7 +82,8 @@ public class DialogVipWlBindingImpl extends DialogVipWlBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override

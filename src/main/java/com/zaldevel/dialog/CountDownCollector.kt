@@ -1,6 +1,5 @@
 package com.zaldevel.dialog
 
-import com.zaldevel.databinding.DialogVipWlBinding
 import com.jalvilin.zaldevel.utils.DateTimeUtils
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,8 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class CountDownCollector(
     private val dialog: VipWlDialog,
-    private val countDownTime: Int,
-    private val binding: DialogVipWlBinding
+    private val countDownTime: Int
 ) : FlowCollector<Int> {
     
     /**

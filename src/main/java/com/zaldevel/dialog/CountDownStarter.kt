@@ -1,6 +1,5 @@
 package com.zaldevel.dialog
 
-import com.zaldevel.databinding.DialogVipWlBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
@@ -10,8 +9,7 @@ import kotlinx.coroutines.flow.flowOn
  */
 class CountDownStarter(
     private val countDownTime: Int,
-    private val dialog: VipWlDialog,
-    private val binding: DialogVipWlBinding
+    private val dialog: VipWlDialog
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = start()
 
@@ -25,6 +23,6 @@ class CountDownStarter(
         // 订阅Flow
         emitter.countDown()
             .flowOn(Dispatchers.IO) // 在IO线程运行
-            .collect(CountDownCollector(dialog, countDownTime, binding))
+            .collect(CountDownCollector(dialog, countDownTime))
     }
 }

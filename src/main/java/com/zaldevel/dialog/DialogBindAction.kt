@@ -32,7 +32,7 @@ class DialogBindAction(
         if (currentBinding != null && dialog.payJob == null) {
             // This cast throws unless the dialog's context is a BaseActivity.
             dialog.payJob = (dialog.context as BaseActivity<*>).launch(
-                block = CountDownStarter(3600, dialog, currentBinding)
+                block = CountDownStarter(3600, dialog)
             )
         }
         // The initially selected channel is shown without invoking payChannelCallback.

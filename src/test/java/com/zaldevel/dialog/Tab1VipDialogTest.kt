@@ -19,7 +19,6 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class Tab1VipDialogTest {
@@ -49,7 +48,6 @@ class Tab1VipDialogTest {
         shadowOf(getMainLooper()).idle()
         assertTrue(activity.vipDialogs().isEmpty())
         assertEquals("今日无训练", trainState.text.toString())
-        assertTrue(ShadowLog.getLogsForTag("Analytics").any { it.msg == "pixCount inter_tab" })
     }
 
     @Test

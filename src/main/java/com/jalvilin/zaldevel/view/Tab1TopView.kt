@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.zaldevel.databinding.ViewTab1TopBinding
+import com.jalvilin.zaldevel.utils.ViewClickUtils.setViewClickListener
 
 class Tab1TopView @JvmOverloads constructor(
     context: Context,
@@ -24,6 +25,6 @@ class Tab1TopView @JvmOverloads constructor(
         binding.tvTrainState.text = state
         binding.tvTrainDes.text = des
         binding.tvStart.text = button
-        binding.tvStart.setOnClickListener { action() }
+        binding.tvStart.setViewClickListener(ContentClickAction(action))
     }
 }

@@ -1,9 +1,10 @@
 package com.jalvilin.zaldevel.fragment
 
 import android.os.Looper.getMainLooper
+import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.util.FragmentContainerActivity
 import com.ahzy.common.UserStateHelper
 import com.ahzy.common.data.bean.GoodInfo
@@ -43,8 +44,8 @@ class VipFragmentTest {
     private fun FragmentContainerActivity.reducedDialog() =
         supportFragmentManager.fragments.filterIsInstance<CommonBindDialog>().single().requireView()
 
-    private fun drawableRes(dialogView: android.view.View, id: Int) =
-        shadowOf(dialogView.findViewById<android.widget.ImageView>(id)!!.drawable).createdFromResId
+    private fun drawableRes(dialogView: View, id: Int) =
+        shadowOf(dialogView.findViewById<ImageView>(id)!!.drawable).createdFromResId
 
     @Test
     fun pageListsGoodsAndLeavingOffersTheReducedGoodThatEndsUnpaid() {
@@ -66,15 +67,15 @@ class VipFragmentTest {
         assertEquals(R.drawable.icon_vip_wl_5, drawableRes(dialog, R.id.ivAli))
         assertEquals(R.drawable.icon_vip_wl_6, drawableRes(dialog, R.id.ivWechat))
 
-        dialog.findViewById<android.view.View>(R.id.llWechat)!!.performClick()
+        dialog.findViewById<View>(R.id.llWechat)!!.performClick()
         assertEquals(R.drawable.icon_vip_wl_6, drawableRes(dialog, R.id.ivAli))
         assertEquals(R.drawable.icon_vip_wl_5, drawableRes(dialog, R.id.ivWechat))
         assertEquals(PayChannel.HUIFU_WEPAY, page.mViewModel.oPayChannel.value)
 
-        dialog.findViewById<android.view.View>(R.id.tvProtocol)!!.performClick()
+        dialog.findViewById<View>(R.id.tvProtocol)!!.performClick()
         assertEquals("会员服务协议", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
 
-        dialog.findViewById<android.view.View>(R.id.tvPay)!!.performClick()
+        dialog.findViewById<View>(R.id.tvPay)!!.performClick()
         shadowOf(getMainLooper()).idle()
         assertEquals("支付未完成：永久会员 48.0元", ShadowToast.getTextOfLatestToast())
         assertFalse(UserStateHelper.isVip(activity))
@@ -83,7 +84,7 @@ class VipFragmentTest {
         page.mViewBinding.baseTitle.viewBinding.btBack.performClick()
         shadowOf(getMainLooper()).idle()
         dialog = activity.reducedDialog()
-        dialog.findViewById<android.view.View>(R.id.tvClose)!!.performClick()
+        dialog.findViewById<View>(R.id.tvClose)!!.performClick()
         assertTrue(activity.isFinishing)
     }
 

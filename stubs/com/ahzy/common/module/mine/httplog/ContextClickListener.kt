@@ -4,13 +4,11 @@ package com.ahzy.common.module.mine.httplog
 
 import android.app.Activity
 import android.content.Context
-import android.content.ContextWrapper
 import android.view.View
+import com.ahzy.base.util.FragmentNavigator
 
 class ContextClickListener(private val context: Context, private val type: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
-        var ctx = context
-        while (ctx !is Activity && ctx is ContextWrapper) ctx = ctx.baseContext
-        (ctx as? Activity)?.finish()
+        (FragmentNavigator.ContextHelper.toActivity(context) as? Activity)?.finish()
     }
 }

@@ -11,7 +11,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -25,6 +24,7 @@ import com.zaldevel.databinding.ItemVipPriceBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import toast.ToastHelper
 
 abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fragment(), CoroutineScope by MainScope() {
 
@@ -106,7 +106,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fr
     /** Billing stand-in: the order reaches no pay service and ends unpaid; the user stays non-VIP. */
     fun pay(goodInfo: GoodInfo, reduced: Boolean) {
         val price = AhzyVipViewModel.getPrice(goodInfo, reduced)
-        Toast.makeText(requireContext(), "支付未完成：${goodInfo.name} ${price}元", Toast.LENGTH_SHORT).show()
+        ToastHelper.show(requireContext(), "支付未完成：${goodInfo.name} ${price}元")
     }
 
     private inner class PriceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
