@@ -85,11 +85,11 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
             if (plan.status == 0 || plan.status == 2) {
                 hasEnoughTrain = true
             }
-            // Only the first status 0 plan of today supplies the description; mDuration is in
+            // Only the first status 0 plan of today supplies the description; planDuration is in
             // seconds, e.g. 900 shows as 15.
             if (plan.status == 0 && trainDes.isEmpty()) {
                 trainDes =
-                    "${plan.trainData?.trainType}训练${TimeUnit.SECONDS.toMinutes(plan.mDuration)}"
+                    "${plan.trainData?.trainType}训练${TimeUnit.SECONDS.toMinutes(plan.planDuration.toLong())}"
             }
         }
 

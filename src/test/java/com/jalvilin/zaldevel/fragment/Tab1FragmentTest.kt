@@ -95,12 +95,12 @@ class Tab1FragmentTest {
         top.click(R.id.tvStart)
         assertEquals(2, MainActivity.tabIndex.value)
 
-        // An unfinished plan today: described, and the select dialog opens by itself.
+        // An unfinished plan today: described by its planned length, and the select dialog opens by itself.
         TrainStorage.savePlan(context, PlanData(run, planDuration = 1800, planDate = endOfToday(), mDuration = 900, createTime = 1L))
         home().let { activity = it.first; tab1 = it.second }
         tab1.mViewBinding.topView.let {
             assertEquals("今日未训练", it.findViewById<TextView>(R.id.tvTrainState)!!.text.toString())
-            assertEquals("跑步训练15", it.findViewById<TextView>(R.id.tvTrainDes)!!.text.toString())
+            assertEquals("跑步训练30", it.findViewById<TextView>(R.id.tvTrainDes)!!.text.toString())
             assertEquals("立即训练", it.findViewById<TextView>(R.id.tvStart)!!.text.toString())
         }
         assertEquals(1, activity.dialogView().findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount)
