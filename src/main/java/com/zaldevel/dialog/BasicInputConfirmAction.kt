@@ -19,9 +19,14 @@ class BasicInputConfirmAction(
         if (binding.etInput.text.isEmpty()) {
             ToastHelper.show(basicInputDialog.context, "请输入" + binding.tvTitle.text)
         } else {
-            // toFloat throws NumberFormatException for text that is not a number, such as "."
-            // alone, before dismissing.
-            saveAction.invoke(binding.etInput.text.toString().toFloat())
+            // toFloatOrNull gives null for text that is not a number, such as "."
+            // alone, and the dialog then stays open.
+            val value = binding.etInput.text.toString().toFloatOrNull()
+            if (value == null) {
+                ToastHelper.show(basicInputDialog.context, "请输入" + binding.tvTitle.text)
+                return
+            }
+            saveAction.invoke(value)
             dialog?.dismiss()
         }
     }
