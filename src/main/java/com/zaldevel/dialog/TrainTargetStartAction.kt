@@ -17,9 +17,13 @@ internal class TrainTargetStartAction(
             ToastHelper.show(targetDialog.context, "请输入时间")
             return
         }
-        // toInt throws NumberFormatException on non-numeric or too-large input.
-        val h = if (binding.etH.text.isEmpty()) 0 else binding.etH.text.toString().toInt()
-        val m = if (binding.etM.text.isEmpty()) 0 else binding.etM.text.toString().toInt()
+        // toIntOrNull gives null on non-numeric or too-large input.
+        val h = if (binding.etH.text.isEmpty()) 0 else binding.etH.text.toString().toIntOrNull()
+        val m = if (binding.etM.text.isEmpty()) 0 else binding.etM.text.toString().toIntOrNull()
+        if (h == null || m == null || (h * 60L + m) * 60 > Int.MAX_VALUE) {
+            ToastHelper.show(targetDialog.context, "请输入时间")
+            return
+        }
         // Hours and minutes converted to seconds
         val second = (h * 60 + m) * 60
         // Zero is rejected and the dialog stays open, e.g. "0" hours and "0" minutes.
