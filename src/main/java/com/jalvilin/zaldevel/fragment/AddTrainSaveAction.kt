@@ -9,10 +9,11 @@ import toast.ToastHelper
 class AddTrainSaveAction(private val fragment: AddTrainFragment) : Function0<Unit> {
     override fun invoke() {
         val binding = fragment.mViewBinding
-        // Checks run in order and only the first missing field is reported.
+        // Checks run in order and only the first missing field is reported; a kcal past Int's range
+        // counts as missing.
         if (binding.etTitle.text.isEmpty()) {
             ToastHelper.showToast(fragment, "请输入标题")
-        } else if (binding.etKcal.text.isEmpty()) {
+        } else if (binding.etKcal.text.toString().toIntOrNull() == null) {
             ToastHelper.showToast(fragment, "请输入每分钟消耗卡路里")
         } else if (fragment.remark.isEmpty()) {
             ToastHelper.showToast(fragment, "请添加动作图片")
