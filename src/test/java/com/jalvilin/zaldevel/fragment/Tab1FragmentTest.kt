@@ -73,6 +73,11 @@ class Tab1FragmentTest {
         dialog.click(R.id.tvSave)
         assertEquals("请输入体重", ShadowToast.getTextOfLatestToast())
         assertEquals(1, activity.dialogs().size)
+        // A lone decimal point is not a number: the same prompt, and the dialog stays open.
+        dialog.findViewById<EditText>(R.id.etInput)!!.setText(".")
+        dialog.click(R.id.tvSave)
+        assertEquals("请输入体重", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, activity.dialogs().size)
 
         dialog.findViewById<EditText>(R.id.etInput)!!.setText("65.5")
         dialog.click(R.id.tvSave)
@@ -135,6 +140,15 @@ class Tab1FragmentTest {
         target.findViewById<EditText>(R.id.etM)!!.setText("0")
         target.click(R.id.tvStart)
         assertEquals("运动时间必须大于0", ShadowToast.getTextOfLatestToast())
+        // Hours past Int's range, and hours whose seconds would be, are refused with the prompt.
+        target.findViewById<EditText>(R.id.etH)!!.setText("99999999999")
+        target.click(R.id.tvStart)
+        assertEquals("请输入时间", ShadowToast.getTextOfLatestToast())
+        target.findViewById<EditText>(R.id.etH)!!.setText("600000")
+        target.click(R.id.tvStart)
+        assertEquals("请输入时间", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, activity.dialogs().size)
+        target.findViewById<EditText>(R.id.etH)!!.setText("0")
         target.findViewById<EditText>(R.id.etM)!!.setText("1")
         target.click(R.id.tvStart)
 

@@ -14,6 +14,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.rainy.dialog.CommonBindDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,6 +97,12 @@ class TrainCenterFragmentTest {
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(picked))
         assertEquals("/sdcard/DCIM/jump.png", page.remark)
 
+        // A kcal past Int's range gets the kcal prompt, and the page stays.
+        binding.etKcal.setText("99999999999")
+        binding.tvSave.performClick()
+        assertEquals("请输入每分钟消耗卡路里", ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.isFinishing)
+        binding.etKcal.setText("9")
         binding.tvSave.performClick()
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.isFinishing)
