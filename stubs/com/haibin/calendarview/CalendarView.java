@@ -6,8 +6,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import com.google.gson.internal.d;
-
 public class CalendarView extends LinearLayout {
     public final CalendarViewDelegate a = new CalendarViewDelegate();
     public final MonthViewPager b;
@@ -55,7 +53,7 @@ public class CalendarView extends LinearLayout {
         addView(c);
         addView(e);
         b.setCurrentItem(a.monthIndex(a.k0), false);
-        c.setCurrentItem(d.o(a.k0, a.Z, a.b0, a.d0, a.b) - 1, false);
+        c.setCurrentItem(CalendarUtil.weekNumberFromMinDate(a.k0, a.Z, a.b0, a.d0, a.b) - 1, false);
         e.setCurrentItem(a.k0.getYear() - a.Z, false);
         a.s0 = new OnInnerDateSelectedListener() {
             @Override

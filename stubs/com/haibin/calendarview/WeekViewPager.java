@@ -10,8 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.gson.internal.d;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +26,7 @@ public final class WeekViewPager extends ViewPager {
         setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
-                return d.o(new Calendar(c.maxYear, c.maxYearMonth, 31), c.Z, c.b0, c.d0, c.b);
+                return CalendarUtil.weekNumberFromMinDate(new Calendar(c.maxYear, c.maxYearMonth, 31), c.Z, c.b0, c.d0, c.b);
             }
 
             @Override
@@ -65,7 +63,7 @@ public final class WeekViewPager extends ViewPager {
 
     /** Moves to the week of the day and shows it selected. */
     public void a(Calendar calendar) {
-        setCurrentItem(d.o(calendar, c.Z, c.b0, c.d0, c.b) - 1, false);
+        setCurrentItem(CalendarUtil.weekNumberFromMinDate(calendar, c.Z, c.b0, c.d0, c.b) - 1, false);
         for (int i = 0; i < getChildCount(); i++) {
             ((BaseView) getChildAt(i)).setSelectedCalendar(calendar);
         }

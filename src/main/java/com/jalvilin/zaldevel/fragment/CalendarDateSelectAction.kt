@@ -3,6 +3,7 @@ package com.jalvilin.zaldevel.fragment
 import android.view.View
 import com.haibin.calendarview.BaseMonthView
 import com.haibin.calendarview.BaseWeekView
+import com.haibin.calendarview.CalendarUtil
 import com.zaldevel.databinding.FragmentTab3Binding
 
 /**
@@ -56,7 +57,7 @@ class CalendarDateSelectAction(private val binding: FragmentTab3Binding) : (View
                     weekViewPager.e = true
                     val d = weekViewPager.c
                     // The helper result is reduced by one to give the page index.
-                    val weekIndex = com.google.gson.internal.d.o(d.k0, d.Z, d.b0, d.d0, d.b) - 1
+                    val weekIndex = CalendarUtil.weekNumberFromMinDate(d.k0, d.Z, d.b0, d.d0, d.b) - 1
                     if (weekViewPager.currentItem == weekIndex) {
                         weekViewPager.e = false
                     }
@@ -73,7 +74,7 @@ class CalendarDateSelectAction(private val binding: FragmentTab3Binding) : (View
                     if (weekViewPager.visibility == View.VISIBLE) {
                         weekViewPager.c.s0.b(weekViewPager.c.k0, false)
                     }
-                    val week = com.google.gson.internal.d.p(weekViewPager.c.k0, weekViewPager.c.b)
+                    val week = CalendarUtil.weekRowInMonth(weekViewPager.c.k0, weekViewPager.c.b)
                     weekViewPager.d_3.i(week)
                 }
                 // The year page index is the target year minus Z. For example, 2025 with Z = 2020

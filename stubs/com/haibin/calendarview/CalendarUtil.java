@@ -1,26 +1,24 @@
 // Stand-in for the CalendarView library's calendar helpers (com.haibin.calendarview.CalendarUtil,
-// not served), under the name the app calls them by.
-package com.google.gson.internal;
-
-import com.haibin.calendarview.Calendar;
+// not served).
+package com.haibin.calendarview;
 
 import java.util.TimeZone;
 
-public final class d {
+public final class CalendarUtil {
     private static final long DAY = 24L * 60 * 60 * 1000;
 
-    private d() {
+    private CalendarUtil() {
     }
 
     /** Week number of the calendar's week, counted from the week of the smallest date (1 based). */
-    public static int o(Calendar calendar, int minYear, int minYearMonth, int minYearDay, int weekStart) {
+    public static int weekNumberFromMinDate(Calendar calendar, int minYear, int minYearMonth, int minYearDay, int weekStart) {
         long first = weekStartDay(minYear, minYearMonth, minYearDay, weekStart);
         long target = weekStartDay(calendar.getYear(), calendar.getMonth(), calendar.getDay(), weekStart);
         return (int) ((target - first) / 7) + 1;
     }
 
     /** Row of the day in its month's grid (1 based). */
-    public static int p(Calendar calendar, int weekStart) {
+    public static int weekRowInMonth(Calendar calendar, int weekStart) {
         int firstOffset = (dayOfWeek(calendar.getYear(), calendar.getMonth(), 1) - weekStart + 7) % 7;
         return (firstOffset + calendar.getDay() - 1) / 7 + 1;
     }
