@@ -10,7 +10,7 @@ import java.util.List;
 public class BaseMonthView extends BaseView {
 
     BaseMonthView(Context context, CalendarViewDelegate delegate, int year, int month) {
-        super(context, delegate, days(year, month), firstOffset(year, month, delegate.b));
+        super(context, delegate, days(year, month), firstOffset(year, month, delegate.weekStart));
     }
 
     private static List<Calendar> days(int year, int month) {
@@ -33,8 +33,8 @@ public class BaseMonthView extends BaseView {
 
     @Override
     void onDayPicked(Calendar day) {
-        if (delegate.s0 != null) {
-            delegate.s0.a(day, true);
+        if (delegate.innerSelectListener != null) {
+            delegate.innerSelectListener.a(day, true);
         }
     }
 }

@@ -31,7 +31,7 @@ public abstract class BaseView extends ViewGroup implements View.OnClickListener
             cell.setOnClickListener(this);
             addView(cell);
         }
-        setSelectedCalendar(delegate.u0);
+        setSelectedCalendar(delegate.selectedCalendar);
     }
 
     static int cellHeight(Context context) {
@@ -44,23 +44,23 @@ public abstract class BaseView extends ViewGroup implements View.OnClickListener
             boolean selected = o.get(i).equals(calendar);
             cell.setSelected(selected);
             cell.setBackgroundColor(selected ? 0xFF4A90E2 : Color.TRANSPARENT);
-            cell.setTextColor(selected ? Color.WHITE : o.get(i).equals(delegate.k0) ? 0xFFEE9119 : 0xFF333333);
+            cell.setTextColor(selected ? Color.WHITE : o.get(i).equals(delegate.currentDate) ? 0xFFEE9119 : 0xFF333333);
         }
     }
 
     @Override
     public void onClick(View cell) {
         Calendar day = o.get(indexOfChild(cell));
-        if (delegate.q0 != null && delegate.q0.b(day)) {
-            delegate.q0.a();
+        if (delegate.interceptListener != null && delegate.interceptListener.b(day)) {
+            delegate.interceptListener.a();
             return;
         }
-        delegate.u0 = day;
-        delegate.v0 = day;
-        delegate.f();
+        delegate.selectedCalendar = day;
+        delegate.shownCalendar = day;
+        delegate.copySelectedSchemes();
         onDayPicked(day);
-        if (delegate.r0 != null) {
-            delegate.r0.a(day);
+        if (delegate.selectListener != null) {
+            delegate.selectListener.a(day);
         }
     }
 

@@ -15,15 +15,15 @@ public class BaseWeekView extends BaseView {
     /** Picks the day in this week; isNotice also tells the select listener. */
     public void g(Calendar calendar, boolean isNotice) {
         setSelectedCalendar(calendar);
-        if (isNotice && delegate.r0 != null) {
-            delegate.r0.a(calendar);
+        if (isNotice && delegate.selectListener != null) {
+            delegate.selectListener.a(calendar);
         }
     }
 
     @Override
     void onDayPicked(Calendar day) {
-        if (delegate.s0 != null) {
-            delegate.s0.b(day, true);
+        if (delegate.innerSelectListener != null) {
+            delegate.innerSelectListener.b(day, true);
         }
     }
 }

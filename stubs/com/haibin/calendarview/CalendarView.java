@@ -42,7 +42,7 @@ public class CalendarView extends LinearLayout {
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        f = new WeekBar(context, a.b);
+        f = new WeekBar(context, a.weekStart);
         b = new MonthViewPager(context, a);
         c = new WeekViewPager(context, a);
         e = new YearViewPager(context, a);
@@ -52,10 +52,10 @@ public class CalendarView extends LinearLayout {
         addView(b);
         addView(c);
         addView(e);
-        b.setCurrentItem(a.monthIndex(a.k0), false);
-        c.setCurrentItem(CalendarUtil.weekNumberFromMinDate(a.k0, a.Z, a.b0, a.d0, a.b) - 1, false);
-        e.setCurrentItem(a.k0.getYear() - a.Z, false);
-        a.s0 = new OnInnerDateSelectedListener() {
+        b.setCurrentItem(a.monthIndex(a.currentDate), false);
+        c.setCurrentItem(CalendarUtil.weekNumberFromMinDate(a.currentDate, a.minYear, a.minYearMonth, a.minYearDay, a.weekStart) - 1, false);
+        e.setCurrentItem(a.currentDate.getYear() - a.minYear, false);
+        a.innerSelectListener = new OnInnerDateSelectedListener() {
             @Override
             public void a(Calendar calendar, boolean isClick) {
                 b.updateSelected(calendar);
@@ -76,19 +76,19 @@ public class CalendarView extends LinearLayout {
     }
 
     public int getCurYear() {
-        return a.k0.getYear();
+        return a.currentDate.getYear();
     }
 
     public int getCurMonth() {
-        return a.k0.getMonth();
+        return a.currentDate.getMonth();
     }
 
     public void setOnCalendarSelectListener(e listener) {
-        a.r0 = listener;
+        a.selectListener = listener;
     }
 
     public void setOnCalendarInterceptListener(a_2 listener) {
-        a.q0 = listener;
+        a.interceptListener = listener;
     }
 
     public void setOnMonthChangeListener(g_2 listener) {

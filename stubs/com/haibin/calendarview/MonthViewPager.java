@@ -34,8 +34,8 @@ public final class MonthViewPager extends ViewPager {
             @NonNull
             @Override
             public Object instantiateItem(@NonNull ViewGroup container, int position) {
-                int months = c.b0 - 1 + position;
-                BaseMonthView view = new BaseMonthView(getContext(), c, c.Z + months / 12, months % 12 + 1);
+                int months = c.minYearMonth - 1 + position;
+                BaseMonthView view = new BaseMonthView(getContext(), c, c.minYear + months / 12, months % 12 + 1);
                 view.setTag(position);
                 container.addView(view);
                 return view;
@@ -49,9 +49,9 @@ public final class MonthViewPager extends ViewPager {
         addOnPageChangeListener(new SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                int months = c.b0 - 1 + position;
+                int months = c.minYearMonth - 1 + position;
                 if (c.monthChangeListener != null) {
-                    c.monthChangeListener.a(c.Z + months / 12, months % 12 + 1);
+                    c.monthChangeListener.a(c.minYear + months / 12, months % 12 + 1);
                 }
             }
         });

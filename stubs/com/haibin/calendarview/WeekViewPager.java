@@ -26,7 +26,7 @@ public final class WeekViewPager extends ViewPager {
         setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
-                return CalendarUtil.weekNumberFromMinDate(new Calendar(c.maxYear, c.maxYearMonth, 31), c.Z, c.b0, c.d0, c.b);
+                return CalendarUtil.weekNumberFromMinDate(new Calendar(c.maxYear, c.maxYearMonth, 31), c.minYear, c.minYearMonth, c.minYearDay, c.weekStart);
             }
 
             @Override
@@ -39,9 +39,9 @@ public final class WeekViewPager extends ViewPager {
             public Object instantiateItem(@NonNull ViewGroup container, int position) {
                 java.util.Calendar day = java.util.Calendar.getInstance();
                 day.clear();
-                day.set(c.Z, c.b0 - 1, c.d0);
+                day.set(c.minYear, c.minYearMonth - 1, c.minYearDay);
                 day.add(java.util.Calendar.DAY_OF_MONTH,
-                        position * 7 - (day.get(java.util.Calendar.DAY_OF_WEEK) - c.b + 7) % 7);
+                        position * 7 - (day.get(java.util.Calendar.DAY_OF_WEEK) - c.weekStart + 7) % 7);
                 List<Calendar> days = new ArrayList<>();
                 for (int i = 0; i < 7; i++) {
                     days.add(new Calendar(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH) + 1,
@@ -63,7 +63,7 @@ public final class WeekViewPager extends ViewPager {
 
     /** Moves to the week of the day and shows it selected. */
     public void a(Calendar calendar) {
-        setCurrentItem(CalendarUtil.weekNumberFromMinDate(calendar, c.Z, c.b0, c.d0, c.b) - 1, false);
+        setCurrentItem(CalendarUtil.weekNumberFromMinDate(calendar, c.minYear, c.minYearMonth, c.minYearDay, c.weekStart) - 1, false);
         for (int i = 0; i < getChildCount(); i++) {
             ((BaseView) getChildAt(i)).setSelectedCalendar(calendar);
         }

@@ -21,7 +21,7 @@ public final class YearViewPager extends ViewPager {
         setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
-                return b.maxYear - b.Z + 1;
+                return b.maxYear - b.minYear + 1;
             }
 
             @Override
@@ -34,7 +34,7 @@ public final class YearViewPager extends ViewPager {
             public Object instantiateItem(@NonNull ViewGroup container, int position) {
                 TextView view = new TextView(getContext());
                 view.setGravity(Gravity.CENTER);
-                view.setText((b.Z + position) + "年");
+                view.setText((b.minYear + position) + "年");
                 container.addView(view);
                 return view;
             }
