@@ -15,7 +15,7 @@ import java.util.List;
 public abstract class BaseView extends ViewGroup implements View.OnClickListener {
     final CalendarViewDelegate delegate;
     /** The days shown, in order. */
-    public final List<Calendar> o = new ArrayList<>();
+    public final List<Calendar> days = new ArrayList<>();
     /** Empty cells before the first day. */
     private final int offset;
 
@@ -23,7 +23,7 @@ public abstract class BaseView extends ViewGroup implements View.OnClickListener
         super(context);
         this.delegate = delegate;
         this.offset = offset;
-        o.addAll(days);
+        this.days.addAll(days);
         for (Calendar day : days) {
             TextView cell = new TextView(context);
             cell.setGravity(Gravity.CENTER);
@@ -39,18 +39,18 @@ public abstract class BaseView extends ViewGroup implements View.OnClickListener
     }
 
     public void setSelectedCalendar(Calendar calendar) {
-        for (int i = 0; i < o.size(); i++) {
+        for (int i = 0; i < days.size(); i++) {
             TextView cell = (TextView) getChildAt(i);
-            boolean selected = o.get(i).equals(calendar);
+            boolean selected = days.get(i).equals(calendar);
             cell.setSelected(selected);
             cell.setBackgroundColor(selected ? 0xFF4A90E2 : Color.TRANSPARENT);
-            cell.setTextColor(selected ? Color.WHITE : o.get(i).equals(delegate.currentDate) ? 0xFFEE9119 : 0xFF333333);
+            cell.setTextColor(selected ? Color.WHITE : days.get(i).equals(delegate.currentDate) ? 0xFFEE9119 : 0xFF333333);
         }
     }
 
     @Override
     public void onClick(View cell) {
-        Calendar day = o.get(indexOfChild(cell));
+        Calendar day = days.get(indexOfChild(cell));
         if (delegate.interceptListener != null && delegate.interceptListener.b(day)) {
             delegate.interceptListener.a();
             return;
@@ -75,7 +75,7 @@ public abstract class BaseView extends ViewGroup implements View.OnClickListener
             getChildAt(i).measure(MeasureSpec.makeMeasureSpec(width / 7, MeasureSpec.EXACTLY),
                     MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
         }
-        setMeasuredDimension(width, (offset + o.size() + 6) / 7 * height);
+        setMeasuredDimension(width, (offset + days.size() + 6) / 7 * height);
     }
 
     @Override

@@ -13,7 +13,7 @@ public class BaseWeekView extends BaseView {
     }
 
     /** Picks the day in this week; isNotice also tells the select listener. */
-    public void g(Calendar calendar, boolean isNotice) {
+    public void pickCalendar(Calendar calendar, boolean isNotice) {
         setSelectedCalendar(calendar);
         if (isNotice && delegate.selectListener != null) {
             delegate.selectListener.a(calendar);

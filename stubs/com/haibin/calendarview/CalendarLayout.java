@@ -12,9 +12,9 @@ public class CalendarLayout extends LinearLayout {
         super(context, attrs);
     }
 
-    public void h(int position) {
+    public void setSelectedPosition(int position) {
     }
 
-    public void i(int week) {
+    public void setSelectedWeek(int week) {
     }
 }

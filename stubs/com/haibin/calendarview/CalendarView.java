@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class CalendarView extends LinearLayout {
-    public final CalendarViewDelegate a = new CalendarViewDelegate();
+    public final CalendarViewDelegate delegate = new CalendarViewDelegate();
     public final MonthViewPager b;
-    public final WeekViewPager c;
-    public final YearViewPager e;
-    public final WeekBar f;
+    public final WeekViewPager weekViewPager;
+    public final YearViewPager yearViewPager;
+    public final WeekBar weekBar;
 
     /** A day was picked (a), or a day outside the range (b). */
     public interface e {
@@ -42,56 +42,56 @@ public class CalendarView extends LinearLayout {
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        f = new WeekBar(context, a.weekStart);
-        b = new MonthViewPager(context, a);
-        c = new WeekViewPager(context, a);
-        e = new YearViewPager(context, a);
-        c.setVisibility(GONE);
-        e.setVisibility(GONE);
-        addView(f);
+        weekBar = new WeekBar(context, delegate.weekStart);
+        b = new MonthViewPager(context, delegate);
+        weekViewPager = new WeekViewPager(context, delegate);
+        yearViewPager = new YearViewPager(context, delegate);
+        weekViewPager.setVisibility(GONE);
+        yearViewPager.setVisibility(GONE);
+        addView(weekBar);
         addView(b);
-        addView(c);
-        addView(e);
-        b.setCurrentItem(a.monthIndex(a.currentDate), false);
-        c.setCurrentItem(CalendarUtil.weekNumberFromMinDate(a.currentDate, a.minYear, a.minYearMonth, a.minYearDay, a.weekStart) - 1, false);
-        e.setCurrentItem(a.currentDate.getYear() - a.minYear, false);
-        a.innerSelectListener = new OnInnerDateSelectedListener() {
+        addView(weekViewPager);
+        addView(yearViewPager);
+        b.setCurrentItem(delegate.monthIndex(delegate.currentDate), false);
+        weekViewPager.setCurrentItem(CalendarUtil.weekNumberFromMinDate(delegate.currentDate, delegate.minYear, delegate.minYearMonth, delegate.minYearDay, delegate.weekStart) - 1, false);
+        yearViewPager.setCurrentItem(delegate.currentDate.getYear() - delegate.minYear, false);
+        delegate.innerSelectListener = new OnInnerDateSelectedListener() {
             @Override
             public void a(Calendar calendar, boolean isClick) {
                 b.updateSelected(calendar);
-                c.a(calendar);
+                weekViewPager.showWeekOf(calendar);
             }
 
             @Override
             public void b(Calendar calendar, boolean isClick) {
-                b.setCurrentItem(a.monthIndex(calendar), false);
+                b.setCurrentItem(delegate.monthIndex(calendar), false);
                 b.updateSelected(calendar);
             }
         };
     }
 
     /** Whether the day lies within the calendar's range. */
-    public boolean a(Calendar calendar) {
-        return a.isInRange(calendar);
+    public boolean isInRange(Calendar calendar) {
+        return delegate.isInRange(calendar);
     }
 
     public int getCurYear() {
-        return a.currentDate.getYear();
+        return delegate.currentDate.getYear();
     }
 
     public int getCurMonth() {
-        return a.currentDate.getMonth();
+        return delegate.currentDate.getMonth();
     }
 
     public void setOnCalendarSelectListener(e listener) {
-        a.selectListener = listener;
+        delegate.selectListener = listener;
     }
 
     public void setOnCalendarInterceptListener(a_2 listener) {
-        a.interceptListener = listener;
+        delegate.interceptListener = listener;
     }
 
     public void setOnMonthChangeListener(g_2 listener) {
-        a.monthChangeListener = listener;
+        delegate.monthChangeListener = listener;
     }
 }

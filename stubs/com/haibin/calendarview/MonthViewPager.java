@@ -11,19 +11,19 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 public final class MonthViewPager extends ViewPager {
-    public final CalendarViewDelegate c;
+    public final CalendarViewDelegate delegate;
     /** Set by the app while the calendar moves itself to a date; this stand-in does not read it. */
-    public boolean j;
+    public boolean movingToDate;
     /** The enclosing CalendarLayout, if any. */
-    public CalendarLayout g;
+    public CalendarLayout calendarLayout;
 
     MonthViewPager(Context context, CalendarViewDelegate delegate) {
         super(context);
-        c = delegate;
+        this.delegate = delegate;
         setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
-                return c.monthCount();
+                return delegate.monthCount();
             }
 
             @Override
@@ -34,8 +34,8 @@ public final class MonthViewPager extends ViewPager {
             @NonNull
             @Override
             public Object instantiateItem(@NonNull ViewGroup container, int position) {
-                int months = c.minYearMonth - 1 + position;
-                BaseMonthView view = new BaseMonthView(getContext(), c, c.minYear + months / 12, months % 12 + 1);
+                int months = delegate.minYearMonth - 1 + position;
+                BaseMonthView view = new BaseMonthView(getContext(), delegate, delegate.minYear + months / 12, months % 12 + 1);
                 view.setTag(position);
                 container.addView(view);
                 return view;
@@ -49,9 +49,9 @@ public final class MonthViewPager extends ViewPager {
         addOnPageChangeListener(new SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                int months = c.minYearMonth - 1 + position;
-                if (c.monthChangeListener != null) {
-                    c.monthChangeListener.a(c.minYear + months / 12, months % 12 + 1);
+                int months = delegate.minYearMonth - 1 + position;
+                if (delegate.monthChangeListener != null) {
+                    delegate.monthChangeListener.a(delegate.minYear + months / 12, months % 12 + 1);
                 }
             }
         });

@@ -21,6 +21,6 @@ public final class WeekBar extends LinearLayout {
     }
 
     /** Called when a day is picked: the library's hook for drawn week bars; this plain bar keeps its names. */
-    public void a(Calendar calendar, int weekStart) {
+    public void onDateSelected(Calendar calendar, int weekStart) {
     }
 }

@@ -14,19 +14,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class WeekViewPager extends ViewPager {
-    public final CalendarViewDelegate c;
+    public final CalendarViewDelegate delegate;
     /** Set by the app while the calendar moves itself to a date; this stand-in does not read it. */
-    public boolean e;
+    public boolean movingToDate;
     /** The enclosing CalendarLayout, if any. */
-    public CalendarLayout d_3;
+    public CalendarLayout calendarLayout;
 
     WeekViewPager(Context context, CalendarViewDelegate delegate) {
         super(context);
-        c = delegate;
+        this.delegate = delegate;
         setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
-                return CalendarUtil.weekNumberFromMinDate(new Calendar(c.maxYear, c.maxYearMonth, 31), c.minYear, c.minYearMonth, c.minYearDay, c.weekStart);
+                return CalendarUtil.weekNumberFromMinDate(new Calendar(delegate.maxYear, delegate.maxYearMonth, 31), delegate.minYear, delegate.minYearMonth, delegate.minYearDay, delegate.weekStart);
             }
 
             @Override
@@ -39,16 +39,16 @@ public final class WeekViewPager extends ViewPager {
             public Object instantiateItem(@NonNull ViewGroup container, int position) {
                 java.util.Calendar day = java.util.Calendar.getInstance();
                 day.clear();
-                day.set(c.minYear, c.minYearMonth - 1, c.minYearDay);
+                day.set(delegate.minYear, delegate.minYearMonth - 1, delegate.minYearDay);
                 day.add(java.util.Calendar.DAY_OF_MONTH,
-                        position * 7 - (day.get(java.util.Calendar.DAY_OF_WEEK) - c.weekStart + 7) % 7);
+                        position * 7 - (day.get(java.util.Calendar.DAY_OF_WEEK) - delegate.weekStart + 7) % 7);
                 List<Calendar> days = new ArrayList<>();
                 for (int i = 0; i < 7; i++) {
                     days.add(new Calendar(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH) + 1,
                             day.get(java.util.Calendar.DAY_OF_MONTH)));
                     day.add(java.util.Calendar.DAY_OF_MONTH, 1);
                 }
-                BaseWeekView view = new BaseWeekView(getContext(), c, days);
+                BaseWeekView view = new BaseWeekView(getContext(), delegate, days);
                 view.setTag(position);
                 container.addView(view);
                 return view;
@@ -62,8 +62,8 @@ public final class WeekViewPager extends ViewPager {
     }
 
     /** Moves to the week of the day and shows it selected. */
-    public void a(Calendar calendar) {
-        setCurrentItem(CalendarUtil.weekNumberFromMinDate(calendar, c.minYear, c.minYearMonth, c.minYearDay, c.weekStart) - 1, false);
+    public void showWeekOf(Calendar calendar) {
+        setCurrentItem(CalendarUtil.weekNumberFromMinDate(calendar, delegate.minYear, delegate.minYearMonth, delegate.minYearDay, delegate.weekStart) - 1, false);
         for (int i = 0; i < getChildCount(); i++) {
             ((BaseView) getChildAt(i)).setSelectedCalendar(calendar);
         }

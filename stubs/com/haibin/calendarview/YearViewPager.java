@@ -13,15 +13,15 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 public final class YearViewPager extends ViewPager {
-    public final CalendarViewDelegate b;
+    public final CalendarViewDelegate delegate;
 
     YearViewPager(Context context, CalendarViewDelegate delegate) {
         super(context);
-        b = delegate;
+        this.delegate = delegate;
         setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
-                return b.maxYear - b.minYear + 1;
+                return delegate.maxYear - delegate.minYear + 1;
             }
 
             @Override
@@ -34,7 +34,7 @@ public final class YearViewPager extends ViewPager {
             public Object instantiateItem(@NonNull ViewGroup container, int position) {
                 TextView view = new TextView(getContext());
                 view.setGravity(Gravity.CENTER);
-                view.setText((b.minYear + position) + "年");
+                view.setText((delegate.minYear + position) + "年");
                 container.addView(view);
                 return view;
             }

@@ -12,74 +12,74 @@ import com.zaldevel.databinding.FragmentTab3Binding
 class CalendarDateSelectAction(private val binding: FragmentTab3Binding) : (View) -> Unit {
     override fun invoke(view: View) {
         val calendarView = binding.calendarView
-        val c = calendarView.a
-        if (calendarView.a(c.currentDate)) {
-            val today = c.today()
+        val delegate = calendarView.delegate
+        if (calendarView.isInRange(delegate.currentDate)) {
+            val today = delegate.today()
             // 今天被拦截时交给拦截器处理
-            if (c.interceptListener != null && c.interceptListener.b(today)) {
-                c.interceptListener.a()
+            if (delegate.interceptListener != null && delegate.interceptListener.b(today)) {
+                delegate.interceptListener.a()
             } else {
-                c.selectedCalendar = c.today()
-                // Both fields end up with the same value from c.today().
-                c.shownCalendar = c.selectedCalendar
-                c.copySelectedSchemes()
-                calendarView.f.a(c.selectedCalendar, c.weekStart)
+                delegate.selectedCalendar = delegate.today()
+                // Both fields end up with the same value from delegate.today().
+                delegate.shownCalendar = delegate.selectedCalendar
+                delegate.copySelectedSchemes()
+                calendarView.weekBar.onDateSelected(delegate.selectedCalendar, delegate.weekStart)
                 if (calendarView.b.visibility == View.VISIBLE) {
                     val monthViewPager = calendarView.b
-                    monthViewPager.j = true
+                    monthViewPager.movingToDate = true
                     // Month page index. For example, year 2025, month 3, with minYear = 2024 and minYearMonth = 1,
                     // gives 1*12 + 3 - 1 = 14.
-                    val monthIndex = (monthViewPager.c.currentDate.year - monthViewPager.c.minYear) * 12 +
-                        monthViewPager.c.currentDate.month - monthViewPager.c.minYearMonth
+                    val monthIndex = (monthViewPager.delegate.currentDate.year - monthViewPager.delegate.minYear) * 12 +
+                        monthViewPager.delegate.currentDate.month - monthViewPager.delegate.minYearMonth
                     // When the pager is already on the target page, the flag is cleared here,
                     // because setCurrentItem will not change the page.
                     if (monthViewPager.currentItem == monthIndex) {
-                        monthViewPager.j = false
+                        monthViewPager.movingToDate = false
                     }
                     monthViewPager.setCurrentItem(monthIndex, true)
                     val monthView: BaseMonthView? = monthViewPager.findViewWithTag(monthIndex)
                     if (monthView != null) {
-                        monthView.setSelectedCalendar(monthViewPager.c.currentDate)
+                        monthView.setSelectedCalendar(monthViewPager.delegate.currentDate)
                         monthView.invalidate()
-                        val layout = monthViewPager.g
+                        val layout = monthViewPager.calendarLayout
                         if (layout != null) {
-                            // Skipped when monthViewPager.g is null.
-                            layout.h(monthView.o.indexOf(monthViewPager.c.currentDate))
+                            // Skipped when monthViewPager.calendarLayout is null.
+                            layout.setSelectedPosition(monthView.days.indexOf(monthViewPager.delegate.currentDate))
                         }
                     }
-                    if (monthViewPager.c.selectListener != null && monthViewPager.visibility == View.VISIBLE) {
-                        monthViewPager.c.selectListener.a(monthViewPager.c.selectedCalendar)
+                    if (monthViewPager.delegate.selectListener != null && monthViewPager.visibility == View.VISIBLE) {
+                        monthViewPager.delegate.selectListener.a(monthViewPager.delegate.selectedCalendar)
                     }
                     // The week pager is kept in step after the month pager moves.
-                    calendarView.c.a(c.shownCalendar)
+                    calendarView.weekViewPager.showWeekOf(delegate.shownCalendar)
                 } else {
-                    val weekViewPager = calendarView.c
-                    weekViewPager.e = true
-                    val d = weekViewPager.c
+                    val weekViewPager = calendarView.weekViewPager
+                    weekViewPager.movingToDate = true
+                    val weekDelegate = weekViewPager.delegate
                     // The helper result is reduced by one to give the page index.
-                    val weekIndex = CalendarUtil.weekNumberFromMinDate(d.currentDate, d.minYear, d.minYearMonth, d.minYearDay, d.weekStart) - 1
+                    val weekIndex = CalendarUtil.weekNumberFromMinDate(weekDelegate.currentDate, weekDelegate.minYear, weekDelegate.minYearMonth, weekDelegate.minYearDay, weekDelegate.weekStart) - 1
                     if (weekViewPager.currentItem == weekIndex) {
-                        weekViewPager.e = false
+                        weekViewPager.movingToDate = false
                     }
                     weekViewPager.setCurrentItem(weekIndex, true)
                     val weekView: BaseWeekView? = weekViewPager.findViewWithTag(weekIndex)
                     if (weekView != null) {
-                        weekView.g(weekViewPager.c.currentDate, false)
-                        weekView.setSelectedCalendar(weekViewPager.c.currentDate)
+                        weekView.pickCalendar(weekViewPager.delegate.currentDate, false)
+                        weekView.setSelectedCalendar(weekViewPager.delegate.currentDate)
                         weekView.invalidate()
                     }
-                    if (weekViewPager.c.selectListener != null && weekViewPager.visibility == View.VISIBLE) {
-                        weekViewPager.c.selectListener.a(weekViewPager.c.selectedCalendar)
+                    if (weekViewPager.delegate.selectListener != null && weekViewPager.visibility == View.VISIBLE) {
+                        weekViewPager.delegate.selectListener.a(weekViewPager.delegate.selectedCalendar)
                     }
                     if (weekViewPager.visibility == View.VISIBLE) {
-                        weekViewPager.c.innerSelectListener.b(weekViewPager.c.currentDate, false)
+                        weekViewPager.delegate.innerSelectListener.b(weekViewPager.delegate.currentDate, false)
                     }
-                    val week = CalendarUtil.weekRowInMonth(weekViewPager.c.currentDate, weekViewPager.c.weekStart)
-                    weekViewPager.d_3.i(week)
+                    val week = CalendarUtil.weekRowInMonth(weekViewPager.delegate.currentDate, weekViewPager.delegate.weekStart)
+                    weekViewPager.calendarLayout.setSelectedWeek(week)
                 }
                 // The year page index is the target year minus minYear. For example, 2025 with minYear = 2020
                 // gives page 5. This runs after either branch.
-                calendarView.e.setCurrentItem(c.currentDate.year - calendarView.e.b.minYear, true)
+                calendarView.yearViewPager.setCurrentItem(delegate.currentDate.year - calendarView.yearViewPager.delegate.minYear, true)
             }
         }
     }

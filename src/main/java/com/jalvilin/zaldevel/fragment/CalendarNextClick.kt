@@ -11,12 +11,12 @@ class CalendarNextClick(private val binding: FragmentTab3Binding) : (View) -> Un
         val calendarView = binding.calendarView
         // Visibility decides which pager moves: the year view is checked first, then the week
         // pager, and the month pager is the fallback when neither is visible.
-        if (calendarView.e.visibility == View.VISIBLE) {
-            val yearView = calendarView.e
+        if (calendarView.yearViewPager.visibility == View.VISIBLE) {
+            val yearView = calendarView.yearViewPager
             // Moves one page forward with animation.
             yearView.setCurrentItem(yearView.currentItem + 1, true)
-        } else if (calendarView.c.visibility == View.VISIBLE) {
-            val weekViewPager = calendarView.c
+        } else if (calendarView.weekViewPager.visibility == View.VISIBLE) {
+            val weekViewPager = calendarView.weekViewPager
             weekViewPager.setCurrentItem(weekViewPager.currentItem + 1, true)
         } else {
             val monthViewPager = calendarView.b
