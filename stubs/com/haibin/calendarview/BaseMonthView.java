@@ -34,7 +34,7 @@ public class BaseMonthView extends BaseView {
     @Override
     void onDayPicked(Calendar day) {
         if (delegate.innerSelectListener != null) {
-            delegate.innerSelectListener.a(day, true);
+            delegate.innerSelectListener.onMonthDateSelected(day, true);
         }
     }
 }

@@ -51,8 +51,8 @@ public abstract class BaseView extends ViewGroup implements View.OnClickListener
     @Override
     public void onClick(View cell) {
         Calendar day = days.get(indexOfChild(cell));
-        if (delegate.interceptListener != null && delegate.interceptListener.b(day)) {
-            delegate.interceptListener.a();
+        if (delegate.interceptListener != null && delegate.interceptListener.isRefused(day)) {
+            delegate.interceptListener.onRefusedDayPicked();
             return;
         }
         delegate.selectedCalendar = day;
@@ -60,7 +60,7 @@ public abstract class BaseView extends ViewGroup implements View.OnClickListener
         delegate.copySelectedSchemes();
         onDayPicked(day);
         if (delegate.selectListener != null) {
-            delegate.selectListener.a(day);
+            delegate.selectListener.onCalendarSelect(day);
         }
     }
 

@@ -16,14 +16,14 @@ public class BaseWeekView extends BaseView {
     public void pickCalendar(Calendar calendar, boolean isNotice) {
         setSelectedCalendar(calendar);
         if (isNotice && delegate.selectListener != null) {
-            delegate.selectListener.a(calendar);
+            delegate.selectListener.onCalendarSelect(calendar);
         }
     }
 
     @Override
     void onDayPicked(Calendar day) {
         if (delegate.innerSelectListener != null) {
-            delegate.innerSelectListener.b(day, true);
+            delegate.innerSelectListener.onWeekDateSelected(day, true);
         }
     }
 }

@@ -13,30 +13,30 @@ public class CalendarView extends LinearLayout {
     public final YearViewPager yearViewPager;
     public final WeekBar weekBar;
 
-    /** A day was picked (a), or a day outside the range (b). */
+    /** A day was picked, or a day outside the range. */
     public interface e {
-        void a(Calendar calendar);
+        void onCalendarSelect(Calendar calendar);
 
-        void b();
+        void onOutOfRange();
     }
 
-    /** b tells whether a day is refused; a is called when a refused day is picked. */
+    /** isRefused tells whether a day is refused; onRefusedDayPicked is called when a refused day is picked. */
     public interface a_2 {
-        void a();
+        void onRefusedDayPicked();
 
-        boolean b(Calendar calendar);
+        boolean isRefused(Calendar calendar);
     }
 
     /** The month shown changed. */
     public interface g_2 {
-        void a(int year, int month);
+        void onMonthChange(int year, int month);
     }
 
-    /** A day was picked in the month view (a) or in the week view (b). */
+    /** A day was picked in the month view or in the week view. */
     public interface OnInnerDateSelectedListener {
-        void a(Calendar calendar, boolean isClick);
+        void onMonthDateSelected(Calendar calendar, boolean isClick);
 
-        void b(Calendar calendar, boolean isClick);
+        void onWeekDateSelected(Calendar calendar, boolean isClick);
     }
 
     public CalendarView(Context context, AttributeSet attrs) {
@@ -57,13 +57,13 @@ public class CalendarView extends LinearLayout {
         yearViewPager.setCurrentItem(delegate.currentDate.getYear() - delegate.minYear, false);
         delegate.innerSelectListener = new OnInnerDateSelectedListener() {
             @Override
-            public void a(Calendar calendar, boolean isClick) {
+            public void onMonthDateSelected(Calendar calendar, boolean isClick) {
                 b.updateSelected(calendar);
                 weekViewPager.showWeekOf(calendar);
             }
 
             @Override
-            public void b(Calendar calendar, boolean isClick) {
+            public void onWeekDateSelected(Calendar calendar, boolean isClick) {
                 b.setCurrentItem(delegate.monthIndex(calendar), false);
                 b.updateSelected(calendar);
             }

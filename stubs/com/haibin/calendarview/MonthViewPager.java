@@ -51,7 +51,7 @@ public final class MonthViewPager extends ViewPager {
             public void onPageSelected(int position) {
                 int months = delegate.minYearMonth - 1 + position;
                 if (delegate.monthChangeListener != null) {
-                    delegate.monthChangeListener.a(delegate.minYear + months / 12, months % 12 + 1);
+                    delegate.monthChangeListener.onMonthChange(delegate.minYear + months / 12, months % 12 + 1);
                 }
             }
         });

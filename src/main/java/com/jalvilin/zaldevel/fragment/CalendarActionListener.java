@@ -14,7 +14,7 @@ public final class CalendarActionListener implements CalendarView.g_2 {
     }
 
     @Override
-    public final void a(int year, int month) {
+    public final void onMonthChange(int year, int month) {
         this.binding.tvMonth.setText(year + "年" + month + "月");
     }
 }

@@ -16,8 +16,8 @@ class CalendarDateSelectAction(private val binding: FragmentTab3Binding) : (View
         if (calendarView.isInRange(delegate.currentDate)) {
             val today = delegate.today()
             // 今天被拦截时交给拦截器处理
-            if (delegate.interceptListener != null && delegate.interceptListener.b(today)) {
-                delegate.interceptListener.a()
+            if (delegate.interceptListener != null && delegate.interceptListener.isRefused(today)) {
+                delegate.interceptListener.onRefusedDayPicked()
             } else {
                 delegate.selectedCalendar = delegate.today()
                 // Both fields end up with the same value from delegate.today().
@@ -48,7 +48,7 @@ class CalendarDateSelectAction(private val binding: FragmentTab3Binding) : (View
                         }
                     }
                     if (monthViewPager.delegate.selectListener != null && monthViewPager.visibility == View.VISIBLE) {
-                        monthViewPager.delegate.selectListener.a(monthViewPager.delegate.selectedCalendar)
+                        monthViewPager.delegate.selectListener.onCalendarSelect(monthViewPager.delegate.selectedCalendar)
                     }
                     // The week pager is kept in step after the month pager moves.
                     calendarView.weekViewPager.showWeekOf(delegate.shownCalendar)
@@ -69,10 +69,10 @@ class CalendarDateSelectAction(private val binding: FragmentTab3Binding) : (View
                         weekView.invalidate()
                     }
                     if (weekViewPager.delegate.selectListener != null && weekViewPager.visibility == View.VISIBLE) {
-                        weekViewPager.delegate.selectListener.a(weekViewPager.delegate.selectedCalendar)
+                        weekViewPager.delegate.selectListener.onCalendarSelect(weekViewPager.delegate.selectedCalendar)
                     }
                     if (weekViewPager.visibility == View.VISIBLE) {
-                        weekViewPager.delegate.innerSelectListener.b(weekViewPager.delegate.currentDate, false)
+                        weekViewPager.delegate.innerSelectListener.onWeekDateSelected(weekViewPager.delegate.currentDate, false)
                     }
                     val week = CalendarUtil.weekRowInMonth(weekViewPager.delegate.currentDate, weekViewPager.delegate.weekStart)
                     weekViewPager.calendarLayout.setSelectedWeek(week)

@@ -18,7 +18,7 @@ public final class PlanDateListener implements CalendarView.e {
     }
 
     @Override
-    public final void a(@Nullable Calendar it) {
+    public final void onCalendarSelect(@Nullable Calendar it) {
         // A null calendar is ignored, so the last train date set on planAddView stays as it was.
         if (it != null) {
             this.binding.planAddView.setTrainDate(it.getTimeInMillis());
@@ -29,6 +29,6 @@ public final class PlanDateListener implements CalendarView.e {
      * Intentionally empty. This event leaves the plan view unchanged.
      */
     @Override
-    public final void b() {
+    public final void onOutOfRange() {
     }
 }
