@@ -45,7 +45,7 @@ public final class ActivityAlphaBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false and adding the view separately still lets the parent supply layout params,
     // while attaching happens only when asked.
-    View root = inflater.inflate(2131495602, parent, false);
+    View root = inflater.inflate(R.layout.activity_alpha_4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

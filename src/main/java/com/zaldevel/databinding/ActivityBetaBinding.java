@@ -41,7 +41,7 @@ public final class ActivityBetaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching
     // happens below, and only after inflation succeeds.
-    View root = inflater.inflate(2131493856, parent, false);
+    View root = inflater.inflate(R.layout.activity_beta, parent, false);
     // A true flag with a null parent fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; instances come
  * only from inflate or bind.
@@ -43,7 +45,7 @@ public final class ActivityBetaBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets the parent supply layout params without attaching, so the view is never
     // added twice.
-    View root = inflater.inflate(2131495133, parent, false);
+    View root = inflater.inflate(R.layout.activity_beta_3, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityBetaBinding3 implements ViewBinding {
   public static ActivityBetaBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298493;
+      id = R.id.tv_text_histjg;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Jumps past the return so the id still holds the view that was not found.

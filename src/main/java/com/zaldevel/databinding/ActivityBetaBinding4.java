@@ -45,7 +45,7 @@ public final class ActivityBetaBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the parent's layout params; addView below attaches only
     // when the caller asks.
-    View root = inflater.inflate(2131495603, parent, false);
+    View root = inflater.inflate(R.layout.activity_beta_4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

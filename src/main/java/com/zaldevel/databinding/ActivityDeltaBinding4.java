@@ -45,7 +45,7 @@ public final class ActivityDeltaBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still applies the parent's layout params; the explicit addView
     // decides whether the view is attached.
-    View root = inflater.inflate(2131495605, parent, false);
+    View root = inflater.inflate(R.layout.activity_delta_4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

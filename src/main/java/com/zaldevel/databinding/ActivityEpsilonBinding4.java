@@ -45,7 +45,7 @@ public final class ActivityEpsilonBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params during inflation, but the view is attached only through
     // addView when attachToParent is true.
-    View root = inflater.inflate(2131495606, parent, false);
+    View root = inflater.inflate(R.layout.activity_epsilon_4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

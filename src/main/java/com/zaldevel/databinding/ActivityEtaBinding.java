@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView; instances come only from bind, so
  * neither field is ever null.
@@ -43,7 +45,7 @@ public final class ActivityEtaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent only supplies layout params; addView then attaches,
     // which needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131493873, parent, false);
+    View root = inflater.inflate(R.layout.activity_eta, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class ActivityEtaBinding implements ViewBinding {
     // Breaking out means the lookup failed; id still holds the missing ID used in the message
     // below.
     missingId: {
-      id = 2131300150;
+      id = R.id.tv_text_ycbqkf;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

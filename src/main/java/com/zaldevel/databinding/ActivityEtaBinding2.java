@@ -45,7 +45,7 @@ public final class ActivityEtaBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params while inflating; attaching is left to addView so it
     // happens only when attachToParent is true.
-    View root = inflater.inflate(2131495608, parent, false);
+    View root = inflater.inflate(R.layout.activity_eta_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityFifthBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFifthBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the returned view as the layout root, so bind() gets the
     // LinearLayout it expects rather than the parent.
-    View root = inflater.inflate(2131495600, parent, false);
+    View root = inflater.inflate(R.layout.activity_fifth_7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityFifthBinding7 implements ViewBinding {
     // Every missing view leaves this block through break, so the code after it runs only when a
     // required child is absent.
     missingId: {
-      id = 2131299481;
+      id = R.id.tv_text_rlewtc;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityFifthTextBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFifthTextBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false still applies the parent's layout params; the add below
     // is the only attach.
-    View root = inflater.inflate(2131495643, parent, false);
+    View root = inflater.inflate(R.layout.activity_fifth_text_10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityFifthTextBinding10 implements ViewBinding {
     int id;
     // A null lookup breaks to the common throw below, and id keeps the ID that could not be found.
     missingId: {
-      id = 2131299268;
+      id = R.id.tv_text_pibpwt;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

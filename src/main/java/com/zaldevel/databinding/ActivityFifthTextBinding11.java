@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * View binding for a layout whose root is a LinearLayout holding one required TextView; instances
  * come only from inflate or bind.
@@ -44,7 +46,7 @@ public final class ActivityFifthTextBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation always passes false so the layout params come from parent without attaching;
     // attaching happens below only when asked.
-    View root = inflater.inflate(2131495685, parent, false);
+    View root = inflater.inflate(R.layout.activity_fifth_text_11, parent, false);
     // A true attachToParent with a null parent throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ActivityFifthTextBinding11 implements ViewBinding {
     // The labeled block lets a failed lookup fall through to one shared error path instead of
     // returning null.
     missingId: {
-      id = 2131299494;
+      id = R.id.tv_text_roleze;
       TextView tvTextFifth = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFifth == null) {
         break missingId;

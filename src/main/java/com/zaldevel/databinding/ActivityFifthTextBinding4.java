@@ -60,7 +60,7 @@ public final class ActivityFifthTextBinding4 implements ViewBinding {
     // inside it.
     missingId: {
       // ID of the text view
-      id = 2131299363;
+      id = R.id.tv_text_qgqfkm;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityFirstBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFirstBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false makes this call return the layout's own root rather than
     // the parent, so bind() always receives the LinearLayout it casts.
-    View root = inflater.inflate(2131495596, parent, false);
+    View root = inflater.inflate(R.layout.activity_first_7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityFirstBinding7 implements ViewBinding {
     // Breaking out of this block is the only path to the failure branch, and id still holds the
     // view that was not found.
     missingId: {
-      id = 2131300164;
+      id = R.id.tv_text_yfvtxd;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

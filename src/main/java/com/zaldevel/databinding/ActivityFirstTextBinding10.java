@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityFirstTextBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFirstTextBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets that parent's layout params; attaching is left to
     // the step below, so the view is never added twice.
-    View root = inflater.inflate(2131495639, parent, false);
+    View root = inflater.inflate(R.layout.activity_first_text_10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityFirstTextBinding10 implements ViewBinding {
     // Breaking out of this block sends every failed lookup to the one throw below, with id still
     // holding the ID that was missing.
     missingId: {
-      id = 2131300260;
+      id = R.id.tv_text_zgtnnl;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds one layout whose root is a LinearLayout holding one required TextView, looked up by id.
  */
@@ -42,7 +44,7 @@ public final class ActivityFirstTextBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so bind() always receives the layout root, not the
     // parent.
-    View root = inflater.inflate(2131494697, parent, false);
+    View root = inflater.inflate(R.layout.activity_first_text_3, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityFirstTextBinding3 implements ViewBinding {
     int id;
     // Breaking out of this block is the only path to the missing-view error below.
     missingId: {
-      id = 2131299810;
+      id = R.id.tv_text_uwcrlv;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

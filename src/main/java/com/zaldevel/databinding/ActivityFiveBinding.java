@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false and adds the view by hand, so bind gets the layout root instead
     // of the parent. The parent still supplies layout params.
-    View root = inflater.inflate(2131493268, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_0194, parent, false);
     // A null parent with attachToParent true fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityFiveBinding implements ViewBinding {
     int id;
     // Breaking from this labeled block reaches the error path. The success return is inside it.
     missingId: {
-      id = 2131299099;
+      id = R.id.tv_text_npxtji;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

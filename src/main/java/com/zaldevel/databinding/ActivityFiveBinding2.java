@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityFiveBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFiveBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters here; attaching is done separately below, so the
     // returned root is always the inflated layout itself.
-    View root = inflater.inflate(2131493371, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_2, parent, false);
     if (attachToParent) {
       // A true attachToParent requires a non-null parent, or this call throws
       // NullPointerException.
@@ -53,7 +55,7 @@ public final class ActivityFiveBinding2 implements ViewBinding {
     // Falls through to the exception when the required child view is absent.
     int id;
     missingId: {
-      id = 2131300169;
+      id = R.id.tv_text_yhypsw;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

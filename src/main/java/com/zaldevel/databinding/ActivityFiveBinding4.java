@@ -53,7 +53,7 @@ public final class ActivityFiveBinding4 implements ViewBinding {
   public static ActivityFiveBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298530;
+      id = R.id.tv_text_hszynq;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks out of the labelled block to the single throw below; the
       // constructor never receives a null view.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a LinearLayout root and its tvText child. Construction goes through bind, which
  * guarantees tvText is present.
@@ -42,7 +44,7 @@ public final class ActivityFiveBinding5 implements ViewBinding {
   public static ActivityFiveBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching; the parent only supplies layout params at this point.
-    View root = inflater.inflate(2131494180, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_5, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null, or this line throws
       // NullPointerException.
@@ -57,7 +59,7 @@ public final class ActivityFiveBinding5 implements ViewBinding {
     // Every lookup failure breaks here to one shared throw, which reuses the id that was just
     // looked up.
     missingId: {
-      id = 2131298645;
+      id = R.id.tv_text_jdbkkr;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the layout's root LinearLayout and its one required TextView, tvText. Instances come only
  * from bind, so both fields are set once.
@@ -44,7 +46,7 @@ public final class ActivityFiveTextBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false, then adds the view by hand below. A null parent with
     // attachToParent true throws NullPointerException at addView.
-    View root = inflater.inflate(2131494539, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_text_11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityFiveTextBinding11 implements ViewBinding {
   public static ActivityFiveTextBinding11 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298683;
+      id = R.id.tv_text_jmzupl;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

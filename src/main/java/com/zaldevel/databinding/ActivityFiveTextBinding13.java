@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a LinearLayout-rooted layout whose one TextView must be present for bind to succeed.
  */
@@ -42,7 +44,7 @@ public final class ActivityFiveTextBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach so it returns the layout root, which bind needs; manual
     // addView follows only on request.
-    View root = inflater.inflate(2131494851, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_text_13, parent, false);
     // attachToParent true needs a non-null parent, otherwise this throws.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityFiveTextBinding13 implements ViewBinding {
     int id;
     // Leaving the block signals a missing view; id still holds the looked-up id for the message.
     missingId: {
-      id = 2131300122;
+      id = R.id.tv_text_xukslr;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityFiveTextBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFiveTextBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached means bind receives the layout's own root. A non-null parent still sets
     // the layout params before the optional attach.
-    View root = inflater.inflate(2131495384, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_text_18, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true makes this throw a NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityFiveTextBinding18 implements ViewBinding {
   public static ActivityFiveTextBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298814;
+      id = R.id.tv_text_ksbctb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

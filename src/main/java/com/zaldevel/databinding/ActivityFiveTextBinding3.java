@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; bind rejects a
  * missing child, so fields are never null.
@@ -42,7 +44,7 @@ public final class ActivityFiveTextBinding3 implements ViewBinding {
   public static ActivityFiveTextBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the inflated root as the result; parent only supplies layout params here.
-    View root = inflater.inflate(2131493425, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_text_3, parent, false);
     if (attachToParent) {
       // Adding manually keeps the returned root the bound one; a null parent with attachToParent
       // true throws.
@@ -56,7 +58,7 @@ public final class ActivityFiveTextBinding3 implements ViewBinding {
     int id;
     // Exit through break only when lookup fails; id is kept for the message below.
     missingId: {
-      id = 2131298050;
+      id = R.id.tv_text_cfdoyj;
       TextView textFive = ViewBindings.findChildViewById(rootView, id);
       if (textFive == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * One TextView, tvText, under a LinearLayout root; bind fails fast if the view is absent.
  */
@@ -42,7 +44,7 @@ public final class ActivityFiveTextBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching during inflation keeps parent layout params and leaves attaching to the branch
     // below.
-    View root = inflater.inflate(2131493706, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_text_6, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws a NullPointerException at this
       // call.
@@ -57,7 +59,7 @@ public final class ActivityFiveTextBinding6 implements ViewBinding {
     // A missing child ends in the shared throw after this block instead of returning a binding
     // with a null field.
     missingId: {
-      id = 2131298559;
+      id = R.id.tv_text_idkgzy;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false and then adds the view manually, so the returned root is the
     // layout's root, never the parent. The parent still supplies layout params.
-    View root = inflater.inflate(2131493267, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_0193, parent, false);
     // A null parent with attachToParent true fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityFourBinding implements ViewBinding {
     int id;
     // A break from this labeled block jumps to the error path. Success returns within it.
     missingId: {
-      id = 2131299821;
+      id = R.id.tv_text_uywuvn;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

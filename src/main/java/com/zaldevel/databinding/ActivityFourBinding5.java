@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Wraps a layout with a LinearLayout root and one required tvText. Both references are set once
  * and never change.
@@ -42,7 +44,7 @@ public final class ActivityFourBinding5 implements ViewBinding {
   public static ActivityFourBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so attaching stays under the caller's control through attachToParent.
-    View root = inflater.inflate(2131494179, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_5, parent, false);
     if (attachToParent) {
       // parent may be null only when attachToParent is false; otherwise this call throws.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityFourBinding5 implements ViewBinding {
     // Leaving the block by break skips construction and reaches the single error path with the id
     // still known.
     missingId: {
-      id = 2131299746;
+      id = R.id.tv_text_ueuuwp;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

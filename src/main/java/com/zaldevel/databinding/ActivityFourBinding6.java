@@ -44,7 +44,7 @@ public final class ActivityFourBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false so the root can be added by hand below; a null parent means no
     // layout params from a parent.
-    View root = inflater.inflate(2131494354, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_6, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here, so callers asking to attach must pass
       // a parent.

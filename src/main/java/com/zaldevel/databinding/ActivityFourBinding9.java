@@ -57,7 +57,7 @@ public final class ActivityFourBinding9 implements ViewBinding {
     int id;
     // Any lookup that fails breaks out here, so the thrown message can name the missing resource.
     missingId: {
-      id = 2131299267;
+      id = R.id.tv_text_phiztz;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout rooted at a LinearLayout, exposing the required TextView tvText.
  */
@@ -43,7 +45,7 @@ public final class ActivityFourTextBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the return value the layout root; adding to the parent happens
     // afterwards only when asked.
-    View root = inflater.inflate(2131494850, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_text_13, parent, false);
     // A null parent with attachToParent true ends in NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivityFourTextBinding13 implements ViewBinding {
     // When the child is absent, control leaves this block and the resource name of id goes into
     // the exception.
     missingId: {
-      id = 2131298843;
+      id = R.id.tv_text_kxcera;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

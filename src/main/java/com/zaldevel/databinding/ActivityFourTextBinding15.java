@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root LinearLayout of the inflated layout and its one required TextView; built only
  * through bind, which checks the child first.
@@ -43,7 +45,7 @@ public final class ActivityFourTextBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the parent's layout params while leaving
     // attachment to the explicit addView below.
-    View root = inflater.inflate(2131495168, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_text_15, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here, so callers that attach must pass a
       // parent.
@@ -57,7 +59,7 @@ public final class ActivityFourTextBinding15 implements ViewBinding {
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = 2131299437;
+      id = R.id.tv_text_rbreqp;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityFourTextBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFourTextBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here keeps the returned view as the layout root, not the parent. The parent, if any,
     // only supplies layout params until the optional attach below.
-    View root = inflater.inflate(2131495383, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_text_18, parent, false);
     if (attachToParent) {
       // Calling this with attachToParent true and a null parent throws a NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityFourTextBinding18 implements ViewBinding {
   public static ActivityFourTextBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299676;
+      id = R.id.tv_text_tlfypj;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

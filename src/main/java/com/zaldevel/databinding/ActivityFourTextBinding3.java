@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout with one required TextView; construction goes only
  * through bind, so no field is null.
@@ -42,7 +44,7 @@ public final class ActivityFourTextBinding3 implements ViewBinding {
   public static ActivityFourTextBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation so the call returns the new root rather than the parent.
-    View root = inflater.inflate(2131493424, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_text_3, parent, false);
     if (attachToParent) {
       // Attach afterwards so the bound root is what gets added; parent must not be null if
       // attachToParent is true.
@@ -56,7 +58,7 @@ public final class ActivityFourTextBinding3 implements ViewBinding {
     int id;
     // Break reached only when the child is missing; id names it in the thrown message.
     missingId: {
-      id = 2131300290;
+      id = R.id.tv_text_zmosdm;
       TextView textFour = ViewBindings.findChildViewById(rootView, id);
       if (textFour == null) {
         break missingId;

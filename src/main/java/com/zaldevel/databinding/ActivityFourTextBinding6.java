@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding exposing one TextView, tvText, beneath a LinearLayout root; both references are final.
  */
@@ -41,7 +43,7 @@ public final class ActivityFourTextBinding6 implements ViewBinding {
   public static ActivityFourTextBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation does not attach, so bind always receives the inflated root rather than the parent.
-    View root = inflater.inflate(2131493705, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_text_6, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityFourTextBinding6 implements ViewBinding {
     // Every failed lookup leaves this block with id set, so the error reports exactly which view
     // was absent.
     missingId: {
-      id = 2131298823;
+      id = R.id.tv_text_ktwxvg;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityFourthBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFourthBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false the inflater returns the inflated root instead of the parent, and attaching
     // happens afterwards only when requested.
-    View root = inflater.inflate(2131495599, parent, false);
+    View root = inflater.inflate(R.layout.activity_fourth_7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityFourthBinding7 implements ViewBinding {
     // A null lookup breaks out of this block, reaching the single throw while id still names the
     // absent child.
     missingId: {
-      id = 2131300133;
+      id = R.id.tv_text_xwzhub;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

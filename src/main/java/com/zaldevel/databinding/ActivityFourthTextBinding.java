@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds one layout whose root must be a LinearLayout and which must contain a TextView under a
  * fixed ID; bind enforces the TextView.
@@ -43,7 +45,7 @@ public final class ActivityFourthTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false even when a parent is given, so the parent only supplies layout
     // params; attaching happens below.
-    View root = inflater.inflate(2131494010, parent, false);
+    View root = inflater.inflate(R.layout.activity_fourth_text_047a, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent this throws NullPointerException.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivityFourthTextBinding implements ViewBinding {
     // The labeled block lets a failed lookup break out to one shared error path instead of
     // returning.
     missingId: {
-      id = 2131299303;
+      id = R.id.tv_text_psugua;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityFourthTextBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFourthTextBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here; adding the root is done once, below, and
     // only when asked.
-    View root = inflater.inflate(2131495642, parent, false);
+    View root = inflater.inflate(R.layout.activity_fourth_text_10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityFourthTextBinding10 implements ViewBinding {
     // Breaking from this label routes a missing view to the throw below, with id still set to that
     // view's ID.
     missingId: {
-      id = 2131300275;
+      id = R.id.tv_text_zkgdyj;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

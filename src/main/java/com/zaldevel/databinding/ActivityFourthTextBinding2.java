@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; instances come
  * only from inflate or bind.
@@ -43,7 +45,7 @@ public final class ActivityFourthTextBinding2 implements ViewBinding {
             boolean attachToParent) {
         // Inflating with attach false still uses parent for layout params; attaching here instead
         // keeps one path that always returns the root.
-        View root = inflater.inflate(2131494253, parent, false);
+        View root = inflater.inflate(R.layout.activity_fourth_text_2, parent, false);
         if (attachToParent) {
             // Throws NullPointerException when attachToParent is true but parent is null.
             parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityFourthTextBinding2 implements ViewBinding {
         // Leaving the block means the required view was not found.
         int id;
         missingId: {
-            id = 2131300299;
+            id = R.id.tv_text_zqrdar;
             // Searches only the children of rootView, not rootView itself.
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {

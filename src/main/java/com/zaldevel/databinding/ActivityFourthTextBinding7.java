@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; instances come
  * only from inflate or bind.
@@ -43,7 +45,7 @@ public final class ActivityFourthTextBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so the root is returned rather than the parent, which bind
     // needs; attaching happens below.
-    View root = inflater.inflate(2131495527, parent, false);
+    View root = inflater.inflate(R.layout.activity_fourth_text_7, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivityFourthTextBinding7 implements ViewBinding {
     // The labelled block lets every failed lookup share one exit that reports the missing id by
     // name.
     missingId: {
-      id = 2131298214;
+      id = R.id.tv_text_edzgbo;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

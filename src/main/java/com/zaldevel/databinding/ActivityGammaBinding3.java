@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; instances come
  * only from inflate or bind.
@@ -43,7 +45,7 @@ public final class ActivityGammaBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets the parent supply layout params without attaching, so the view is never
     // added twice.
-    View root = inflater.inflate(2131495134, parent, false);
+    View root = inflater.inflate(R.layout.activity_gamma_3, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityGammaBinding3 implements ViewBinding {
   public static ActivityGammaBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299621;
+      id = R.id.tv_text_sxfgjn;
       TextView tvTextGamma = ViewBindings.findChildViewById(rootView, id);
       if (tvTextGamma == null) {
         // Jumps past the return so the id still holds the view that was not found.

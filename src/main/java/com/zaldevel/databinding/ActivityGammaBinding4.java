@@ -45,7 +45,7 @@ public final class ActivityGammaBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; attaching is done by addView so it happens just
     // when attachToParent is true.
-    View root = inflater.inflate(2131495604, parent, false);
+    View root = inflater.inflate(R.layout.activity_gamma_4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a layout whose root must be a LinearLayout containing one required TextView, resolved once
  * when bind succeeds.
@@ -43,7 +45,7 @@ public final class ActivityLayoutTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the parent's layout params while leaving the view
     // detached, so adding it happens at most once, below.
-    View root = inflater.inflate(2131493542, parent, false);
+    View root = inflater.inflate(R.layout.activity_layout_two, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivityLayoutTwoBinding implements ViewBinding {
     // Any failed lookup breaks out of this block with id still set, so the error below can name
     // the missing view.
     missingId: {
-      id = 2131298587;
+      id = R.id.tv_text_iopjpo;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

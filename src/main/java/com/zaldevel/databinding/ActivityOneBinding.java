@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false and adds the view itself, so the returned root is always the
     // layout's own root, never the parent. The parent still supplies layout params.
-    View root = inflater.inflate(2131493264, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_0190, parent, false);
     // A null parent with attachToParent true fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityOneBinding implements ViewBinding {
     int id;
     // Leaving this labeled block by break reaches the error path. Success returns from inside it.
     missingId: {
-      id = 2131299411;
+      id = R.id.tv_text_quknuo;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

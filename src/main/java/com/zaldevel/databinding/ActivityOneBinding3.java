@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root must be a LinearLayout holding one required TextView; bind() throws if
  * that view is absent.
@@ -43,7 +45,7 @@ public final class ActivityOneBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so bind() always receives the layout root, not the parent;
     // attaching happens below only when asked.
-    View root = inflater.inflate(2131493874, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_3, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws a
       // NullPointerException.
@@ -57,7 +59,7 @@ public final class ActivityOneBinding3 implements ViewBinding {
     int id;
     // The labeled block lets a missing view fall through to one shared error path.
     missingId: {
-      id = 2131299554;
+      id = R.id.tv_text_sdbjfe;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

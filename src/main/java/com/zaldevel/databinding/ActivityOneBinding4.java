@@ -53,7 +53,7 @@ public final class ActivityOneBinding4 implements ViewBinding {
   public static ActivityOneBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131300166;
+      id = R.id.tv_text_ygkrqf;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks out of the labelled block to the single throw below; the
       // constructor never receives a null view.

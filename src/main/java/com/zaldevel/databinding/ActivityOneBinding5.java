@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the views of one layout: a LinearLayout root and its tvText child. Instances come only
  * from bind, so both fields are non-null.
@@ -43,7 +45,7 @@ public final class ActivityOneBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the parent is used only for layout params; attaching happens
     // separately.
-    View root = inflater.inflate(2131494176, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_5, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivityOneBinding5 implements ViewBinding {
     // Breaking out of this block is the single path to the missing-view error; the id stays set so
     // it can be named.
     missingId: {
-      id = 2131298837;
+      id = R.id.tv_text_kwajem;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

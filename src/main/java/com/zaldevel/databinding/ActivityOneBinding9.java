@@ -57,7 +57,7 @@ public final class ActivityOneBinding9 implements ViewBinding {
     int id;
     // Any lookup that fails breaks out here, so the thrown message can name the missing resource.
     missingId: {
-      id = 2131298942;
+      id = R.id.tv_text_lvyacw;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

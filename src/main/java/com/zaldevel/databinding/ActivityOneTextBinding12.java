@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the layout's root LinearLayout and its one required TextView, tvText. Instances come only
  * from bind, so both fields are set once.
@@ -43,7 +45,7 @@ public final class ActivityOneTextBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false, then adds the view by hand below. A null parent with
     // attachToParent true throws NullPointerException at addView.
-    View root = inflater.inflate(2131494535, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_text_12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityOneTextBinding12 implements ViewBinding {
   public static ActivityOneTextBinding12 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298372;
+      id = R.id.tv_text_fxyuww;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

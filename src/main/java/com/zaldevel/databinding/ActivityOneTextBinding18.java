@@ -42,7 +42,7 @@ public final class ActivityOneTextBinding18 implements ViewBinding {
     // Inflating with attachToParent false still lets a non-null parent supply layout params, but
     // the view is added below instead, so bind always gets the inflated root rather than the
     // parent.
-    View root = inflater.inflate(2131495380, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_text_18, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with a NullPointerException.
       parent.addView(root);

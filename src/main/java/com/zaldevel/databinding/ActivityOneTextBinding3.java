@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
  * from bind, so every field is non-null.
@@ -43,7 +45,7 @@ public final class ActivityOneTextBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attachToParent false so the inflated root is returned rather than the parent;
     // parent still supplies layout params.
-    View root = inflater.inflate(2131493421, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_text_3, parent, false);
     if (attachToParent) {
       // Adding by hand keeps the returned root equal to the bound view; parent must be non-null
       // when attachToParent is true.
@@ -58,7 +60,7 @@ public final class ActivityOneTextBinding3 implements ViewBinding {
     // Leaving this block means the child lookup failed; id still holds the ID that was searched
     // for, for the message below.
     missingId: {
-      id = 2131298028;
+      id = R.id.tv_text_bzkteq;
       TextView textOne = ViewBindings.findChildViewById(rootView, id);
       if (textOne == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a LinearLayout root and its one required TextView, both fixed at construction and never
  * null once bind returns.
@@ -43,7 +45,7 @@ public final class ActivityOneTextBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the parent's layout params; the view is then
     // attached below only on request.
-    View root = inflater.inflate(2131493702, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_text_6, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivityOneTextBinding6 implements ViewBinding {
     // The labeled block lets every missing view share the single throw below, which reports the id
     // that failed.
     missingId: {
-      id = 2131298221;
+      id = R.id.tv_text_efziuf;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

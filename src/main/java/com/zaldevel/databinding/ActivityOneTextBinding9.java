@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds one LinearLayout root and its single required TextView; instances come only from inflate
  * or bind, because the constructor is private.
@@ -43,7 +45,7 @@ public final class ActivityOneTextBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false even when a parent is given, so the parent still supplies layout
     // params and attaching stays under the flag below.
-    View root = inflater.inflate(2131494188, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_text_9, parent, false);
     if (attachToParent) {
       // Runs only when attachToParent is true; a null parent with true throws here before bind is
       // reached.
@@ -59,7 +61,7 @@ public final class ActivityOneTextBinding9 implements ViewBinding {
     // Breaking out of this block is the only way to reach the error path, and id still holds the
     // view id that could not be found.
     missingId: {
-      id = 2131299433;
+      id = R.id.tv_text_rbkbmb;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

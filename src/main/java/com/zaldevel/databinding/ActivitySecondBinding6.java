@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivitySecondBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySecondBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here and adding the view afterwards keeps the returned view the layout root,
     // which bind() expects, instead of the parent.
-    View root = inflater.inflate(2131495597, parent, false);
+    View root = inflater.inflate(R.layout.activity_second_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivitySecondBinding6 implements ViewBinding {
     // Every lookup failure breaks out of this block to one shared throw, so id must be set before
     // each lookup.
     missingId: {
-      id = 2131298090;
+      id = R.id.tv_text_crwwfh;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

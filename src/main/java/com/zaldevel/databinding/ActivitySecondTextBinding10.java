@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivitySecondTextBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySecondTextBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attaching happens below, so the root is never added
     // to the parent twice.
-    View root = inflater.inflate(2131495640, parent, false);
+    View root = inflater.inflate(R.layout.activity_second_text_10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivitySecondTextBinding10 implements ViewBinding {
     // A failed lookup breaks to the shared throw below, and id still names the view that was not
     // found.
     missingId: {
-      id = 2131297844;
+      id = R.id.tv_text_abwwqn;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

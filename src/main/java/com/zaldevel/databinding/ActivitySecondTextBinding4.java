@@ -60,7 +60,7 @@ public final class ActivitySecondTextBinding4 implements ViewBinding {
     // inside it.
     missingId: {
       // ID of the text view
-      id = 2131299373;
+      id = R.id.tv_text_qjdkhr;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

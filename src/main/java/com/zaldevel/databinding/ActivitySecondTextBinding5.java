@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivitySecondTextBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySecondTextBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the root view itself is always returned, not the
     // parent; attaching happens separately below.
-    View root = inflater.inflate(2131495172, parent, false);
+    View root = inflater.inflate(R.layout.activity_second_text_5, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws a NullPointerException here.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivitySecondTextBinding5 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131299667;
+      id = R.id.tv_text_thzwvl;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A layout without this child fails fast instead of leaving tvText null.
       if (tvText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivitySevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false and adds the view itself, so bind always receives the layout's
     // own root rather than the parent. The parent still provides layout params.
-    View root = inflater.inflate(2131493270, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_0196, parent, false);
     // A null parent with attachToParent true fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivitySevenBinding implements ViewBinding {
     // A break from this labeled block jumps to the error path. The only success exit is the return
     // inside it.
     missingId: {
-      id = 2131299955;
+      id = R.id.tv_text_wgxesn;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

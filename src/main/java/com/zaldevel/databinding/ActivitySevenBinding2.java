@@ -57,7 +57,7 @@ public final class ActivitySevenBinding2 implements ViewBinding {
     int id;
     // Any lookup that fails breaks out here, so the thrown message can name the missing resource.
     missingId: {
-      id = 2131298981;
+      id = R.id.tv_text_mhksav;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

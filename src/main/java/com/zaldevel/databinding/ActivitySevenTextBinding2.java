@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a LinearLayout-rooted layout whose TextView tvText is required.
  */
@@ -42,7 +44,7 @@ public final class ActivitySevenTextBinding2 implements ViewBinding {
   public static ActivitySevenTextBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the layout root comes back for bind; attaching is done separately below.
-    View root = inflater.inflate(2131494853, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_text_2, parent, false);
     // A true flag with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivitySevenTextBinding2 implements ViewBinding {
     int id;
     // If tvText is missing, control exits this block and the exception names id's resource.
     missingId: {
-      id = 2131298473;
+      id = R.id.tv_text_hdlihs;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root and the one required TextView of an inflated layout; instances come only from
  * inflate or bind.
@@ -43,7 +45,7 @@ public final class ActivitySeventhBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the layout gets parent params while attaching stays a
     // separate step below.
-    View root = inflater.inflate(2131495033, parent, false);
+    View root = inflater.inflate(R.layout.activity_seventh_2, parent, false);
     if (attachToParent) {
       // Passing true requires a non-null parent.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivitySeventhBinding2 implements ViewBinding {
     int id;
     // Breaks out to the error below when the required view is missing.
     missingId: {
-      id = 2131299933;
+      id = R.id.tv_text_wakrcz;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ActivitySeventhTextBinding2 implements ViewBinding {
     // inside it.
     missingId: {
       // ID of the text view
-      id = 2131298004;
+      id = R.id.tv_text_btovnm;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

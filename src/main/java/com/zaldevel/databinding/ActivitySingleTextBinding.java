@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Single-TextView binding; a successful bind guarantees both the root and tvText are non-null.
  */
@@ -42,7 +44,7 @@ public final class ActivitySingleTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the parent is used only for layout params; the flag below decides
     // whether the view is added.
-    View root = inflater.inflate(2131494190, parent, false);
+    View root = inflater.inflate(R.layout.activity_single_text, parent, false);
     if (attachToParent) {
       // Calling with attachToParent true but a null parent throws NullPointerException at this
       // line.
@@ -58,7 +60,7 @@ public final class ActivitySingleTextBinding implements ViewBinding {
     // The labeled block lets every lookup failure share one exit that reports the id held in the
     // variable.
     missingId: {
-      id = 2131297917;
+      id = R.id.tv_text_aysrnq;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

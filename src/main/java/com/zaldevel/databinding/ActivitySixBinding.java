@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivitySixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false and adds the view explicitly, so the returned root is always the
     // layout root, not the parent. The parent still supplies layout params.
-    View root = inflater.inflate(2131493269, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_0195, parent, false);
     // A null parent with attachToParent true fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivitySixBinding implements ViewBinding {
     int id;
     // Leaving this labeled block by break leads to the error path. Success returns from within.
     missingId: {
-      id = 2131298024;
+      id = R.id.tv_text_byaxti;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root must be a LinearLayout holding one required TextView; instances
  * come only from inflate or bind.
@@ -43,7 +45,7 @@ public final class ActivitySixBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so parent only supplies layout params; attaching happens
     // below, so the root returned is always the inflated view.
-    View root = inflater.inflate(2131495563, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_11, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivitySixBinding11 implements ViewBinding {
   public static ActivitySixBinding11 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299775;
+      id = R.id.tv_text_unncvx;
       // Searches the root's descendants for the id; a null result means the layout lacks the
       // required child.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

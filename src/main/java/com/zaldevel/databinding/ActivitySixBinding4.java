@@ -53,7 +53,7 @@ public final class ActivitySixBinding4 implements ViewBinding {
   public static ActivitySixBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299846;
+      id = R.id.tv_text_vdyuyq;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks out of the labelled block to the single throw below; the
       // constructor never receives a null view.

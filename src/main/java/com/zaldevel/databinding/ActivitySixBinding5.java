@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a LinearLayout root and its required tvText; both are non-null and final after bind
  * succeeds.
@@ -42,7 +44,7 @@ public final class ActivitySixBinding5 implements ViewBinding {
   public static ActivitySixBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is false here so the view is never added twice; adding happens only below.
-    View root = inflater.inflate(2131494181, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_5, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true, otherwise NullPointerException.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivitySixBinding5 implements ViewBinding {
     int id;
     // The labeled block funnels a failed lookup to the throw below, keeping the id that failed.
     missingId: {
-      id = 2131298209;
+      id = R.id.tv_text_ebjtll;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

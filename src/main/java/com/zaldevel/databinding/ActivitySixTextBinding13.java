@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one required TextView, built only via inflate
  * or bind.
@@ -42,7 +44,7 @@ public final class ActivitySixTextBinding13 implements ViewBinding {
   public static ActivitySixTextBinding13 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Kept unattached so the inflated root, not the parent, is returned and passed to bind.
-    View root = inflater.inflate(2131494852, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_text_13, parent, false);
     // With a null parent and attachToParent true this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivitySixTextBinding13 implements ViewBinding {
     int id;
     // A null lookup breaks out here, skipping construction and reporting id by its resource name.
     missingId: {
-      id = 2131298119;
+      id = R.id.tv_text_cyufgv;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class ActivitySixTextBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflated root as the value handed to bind, while a non-null parent still
     // contributes layout params. Attaching is done separately below.
-    View root = inflater.inflate(2131495385, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_text_18, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true, or a NullPointerException follows.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout with one required TextView; bind is the sole
  * constructor path, so fields are non-null.
@@ -42,7 +44,7 @@ public final class ActivitySixTextBinding3 implements ViewBinding {
   public static ActivitySixTextBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns this layout's root rather than the parent.
-    View root = inflater.inflate(2131493426, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_text_3, parent, false);
     if (attachToParent) {
       // The manual add keeps the bound view as what is attached; parent must be non-null when
       // attachToParent is true.
@@ -56,7 +58,7 @@ public final class ActivitySixTextBinding3 implements ViewBinding {
     int id;
     // Breaking out signals the missing child; id holds its ID for the resource name lookup.
     missingId: {
-      id = 2131299986;
+      id = R.id.tv_text_woqavw;
       TextView textSix = ViewBindings.findChildViewById(rootView, id);
       if (textSix == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding whose root must be a LinearLayout holding a required TextView, tvText.
  */
@@ -42,7 +44,7 @@ public final class ActivitySixTextBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here means the caller's attachToParent flag alone decides whether the view is
     // attached.
-    View root = inflater.inflate(2131493707, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_text_6, parent, false);
     if (attachToParent) {
       // Dereferences parent, so attachToParent true requires a non-null parent.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivitySixTextBinding6 implements ViewBinding {
   public static ActivitySixTextBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298689;
+      id = R.id.tv_text_jowzql;
       // A null result means the layout lacks this id, which leads to the exception below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * View binding for a layout whose root is a LinearLayout holding one required TextView; instances
  * come only from inflate or bind.
@@ -43,7 +45,7 @@ public final class ActivitySixthBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the root's layout params still come from parent; the
     // attach, if asked for, is done by hand below.
-    View root = inflater.inflate(2131493964, parent, false);
+    View root = inflater.inflate(R.layout.activity_sixth_2, parent, false);
     if (attachToParent) {
       // Assumes parent is non-null whenever attachToParent is true; a null parent here throws.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivitySixthBinding2 implements ViewBinding {
     // The labeled block lets every missing-view path share one throw; only a found TextView
     // returns from inside it.
     missingId: {
-      id = 2131299472;
+      id = R.id.tv_text_rjyabe;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

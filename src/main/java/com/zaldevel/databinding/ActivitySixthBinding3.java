@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding that holds a LinearLayout root and one required TextView; instances come only from bind,
  * so tvText is never null.
@@ -43,7 +45,7 @@ public final class ActivitySixthBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the root is not attached here; the parent's layout
     // params still apply.
-    View root = inflater.inflate(2131494094, parent, false);
+    View root = inflater.inflate(R.layout.activity_sixth_3, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true; a null parent then throws NullPointerException.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivitySixthBinding3 implements ViewBinding {
     int id;
     // Breaking out of this block means the view was absent; success returns from inside it.
     missingId: {
-      id = 2131298534;
+      id = R.id.tv_text_huahms;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivitySixthBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySixthBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so the returned view is always the layout root; the parent
     // only supplies layout params here.
-    View root = inflater.inflate(2131494149, parent, false);
+    View root = inflater.inflate(R.layout.activity_sixth_4, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivitySixthBinding4 implements ViewBinding {
     int id;
     // Leaves the block when the required view is missing.
     missingId: {
-      id = 2131299873;
+      id = R.id.tv_text_vjydej;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

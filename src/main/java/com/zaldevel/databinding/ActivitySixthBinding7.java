@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivitySixthBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySixthBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag makes inflate return the layout root itself; attaching to the parent is done
     // separately and only on request.
-    View root = inflater.inflate(2131495601, parent, false);
+    View root = inflater.inflate(R.layout.activity_sixth_7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivitySixthBinding7 implements ViewBinding {
     // Breaking out of this block skips construction and reaches the throw, with id still holding
     // the unfound view.
     missingId: {
-      id = 2131299878;
+      id = R.id.tv_text_vlrbnm;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivitySixthTextBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySixthTextBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params during inflation; the root is attached at most once,
     // by the add below.
-    View root = inflater.inflate(2131495644, parent, false);
+    View root = inflater.inflate(R.layout.activity_sixth_text_10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivitySixthTextBinding10 implements ViewBinding {
     // Every failed lookup leaves through this label to one throw, with id still naming the missing
     // view.
     missingId: {
-      id = 2131299708;
+      id = R.id.tv_text_tryehn;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

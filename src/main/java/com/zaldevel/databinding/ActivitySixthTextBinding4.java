@@ -60,7 +60,7 @@ public final class ActivitySixthTextBinding4 implements ViewBinding {
     // inside it.
     missingId: {
       // ID of the text view
-      id = 2131298406;
+      id = R.id.tv_text_gmlxji;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

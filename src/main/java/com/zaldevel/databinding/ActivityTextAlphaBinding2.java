@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView, tvText.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextAlphaBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind() runs on the detached root; attachToParent with a null
     // parent throws on addView.
-    View root = inflater.inflate(2131494449, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_alpha_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextAlphaBinding2 implements ViewBinding {
     int id;
     missingId: {
       // The id stays set after the break so the exception below can name the missing view.
-      id = 2131299765;
+      id = R.id.tv_text_ujsdpw;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

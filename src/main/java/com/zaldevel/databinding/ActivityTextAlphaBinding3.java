@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the inflated root and its one required child, so callers reach tvText without their own
  * lookups.
@@ -43,7 +45,7 @@ public final class ActivityTextAlphaBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false still lets the parent supply layout params; the view is
     // added separately, only when asked.
-    View root = inflater.inflate(2131494750, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_alpha_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ActivityTextAlphaBinding3 implements ViewBinding {
     // Leaving this block by break means the lookup failed, and id still holds the value searched
     // for.
     missingId: {
-      id = 2131299723;
+      id = R.id.tv_text_tuijkf;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a layout whose root is a LinearLayout and one required TextView; built only through
  * inflate or bind.
@@ -43,7 +45,7 @@ public final class ActivityTextAlphaBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the root is returned itself, letting bind cast it to
     // LinearLayout.
-    View root = inflater.inflate(2131495280, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_alpha_5, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextAlphaBinding5 implements ViewBinding {
   public static ActivityTextAlphaBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298065;
+      id = R.id.tv_text_clkvef;
       // If the view is absent, control leaves the block with id still set, so the error names the
       // missing id.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

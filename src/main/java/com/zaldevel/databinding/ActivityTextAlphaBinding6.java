@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the views of one inflated layout whose root is a LinearLayout with one required TextView,
  * messageText.
@@ -44,7 +46,7 @@ public final class ActivityTextAlphaBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets parent supply layout params; the root is then
     // added by hand only when asked.
-    View root = inflater.inflate(2131495286, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_alpha_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextAlphaBinding6 implements ViewBinding {
   public static ActivityTextAlphaBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299745;
+      id = R.id.tv_text_ueiqzf;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Same shape as the other single-text binding but with its own layout and child id; the two are
  * not interchangeable.
@@ -43,7 +45,7 @@ public final class ActivityTextAltBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, then added to the parent only when asked; a null parent with
     // attachToParent true throws.
-    View root = inflater.inflate(2131495715, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_alt, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextAltBinding implements ViewBinding {
   public static ActivityTextAltBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299666;
+      id = R.id.tv_text_thyyid;
       // A null result skips to the code after the block, where id still holds the missing child's
       // id.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
  * from bind or inflate.
@@ -45,7 +47,7 @@ public final class ActivityTextBetaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so that parent supplies layout params only; attaching
     // happens below, once, by addView.
-    View root = inflater.inflate(2131494394, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_beta_05fa, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws here, so attaching requires a non-null
       // parent.
@@ -61,7 +63,7 @@ public final class ActivityTextBetaBinding implements ViewBinding {
     // Leaving this block through break means the view was absent; only a found view reaches the
     // return inside it.
     missingId: {
-      id = 2131298092;
+      id = R.id.tv_text_csplod;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

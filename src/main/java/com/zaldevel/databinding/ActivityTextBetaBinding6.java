@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one required TextView, messageText; both are
  * fixed at construction.
@@ -44,7 +46,7 @@ public final class ActivityTextBetaBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false gives the root parent's layout params without adding it;
     // addView below runs only when attachToParent is true.
-    View root = inflater.inflate(2131495287, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_beta_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextBetaBinding6 implements ViewBinding {
   public static ActivityTextBetaBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298113;
+      id = R.id.tv_text_cyerqn;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; bind fails if that
  * child is absent.
@@ -43,7 +45,7 @@ public final class ActivityTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so layout params come from the parent; attachment is done
     // separately below.
-    View root = inflater.inflate(2131495714, parent, false);
+    View root = inflater.inflate(R.layout.activity_text, parent, false);
     if (attachToParent) {
       // With attachToParent true a null parent throws here, so callers must pass a parent in that
       // case.
@@ -56,7 +58,7 @@ public final class ActivityTextBinding implements ViewBinding {
   public static ActivityTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298949;
+      id = R.id.tv_text_lzcgfq;
       // Leaving the block sets id to the missing view, so the exception can name it.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a LinearLayout root with one required TextView; bind either returns a complete binding or
  * throws.
@@ -42,7 +44,7 @@ public final class ActivityTextCardBinding implements ViewBinding {
   public static ActivityTextCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so adding to the parent happens only through the explicit branch below.
-    View root = inflater.inflate(2131494192, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_card, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must not be null or this throws.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivityTextCardBinding implements ViewBinding {
     // Exiting this block by break is the only route to the error, and id names the view that was
     // absent.
     missingId: {
-      id = 2131300061;
+      id = R.id.tv_text_xgscht;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

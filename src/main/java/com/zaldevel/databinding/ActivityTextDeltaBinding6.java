@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding holding a LinearLayout root and the required TextView messageText, both set once and
  * never null.
@@ -43,7 +45,7 @@ public final class ActivityTextDeltaBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false so parent only lends layout params; adding to parent happens
     // solely in the branch below when attachToParent is true.
-    View root = inflater.inflate(2131495289, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_delta_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextDeltaBinding6 implements ViewBinding {
   public static ActivityTextDeltaBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298871;
+      id = R.id.tv_text_lfrrdt;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

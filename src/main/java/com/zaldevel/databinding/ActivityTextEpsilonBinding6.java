@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a LinearLayout root and one required TextView, messageText, for a single inflated layout;
  * both fields are final and non-null.
@@ -44,7 +46,7 @@ public final class ActivityTextEpsilonBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params while attach stays false; the view is added to parent only
     // through the explicit addView when attachToParent is true.
-    View root = inflater.inflate(2131495290, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_epsilon_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextEpsilonBinding6 implements ViewBinding {
   public static ActivityTextEpsilonBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299914;
+      id = R.id.tv_text_vwsczd;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

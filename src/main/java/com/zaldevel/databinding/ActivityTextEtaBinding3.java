@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Wraps one inflated layout: a LinearLayout root plus the required TextView messageText, both
  * final and non-null.
@@ -43,7 +45,7 @@ public final class ActivityTextEtaBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root takes parent's layout params but is not attached here; it is added to parent only
     // when attachToParent is true.
-    View root = inflater.inflate(2131495292, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_eta_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextEtaBinding3 implements ViewBinding {
   public static ActivityTextEtaBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131300127;
+      id = R.id.tv_text_xwafrw;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

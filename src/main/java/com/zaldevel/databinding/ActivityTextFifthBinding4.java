@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a LinearLayout root and one required TextView; instances are built only by bind, which
  * checks the child first.
@@ -43,7 +45,7 @@ public final class ActivityTextFifthBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; adding happens
     // below, once, when asked.
-    View root = inflater.inflate(2131494525, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_fifth_4, parent, false);
     if (attachToParent) {
       // Precondition: parent must be non-null when attachToParent is true, or this throws
       // NullPointerException.
@@ -55,7 +57,7 @@ public final class ActivityTextFifthBinding4 implements ViewBinding {
   @NonNull
   public static ActivityTextFifthBinding4 bind(@NonNull View rootView) {
     // Searches the root's subtree; a null result means the layout lacks that view ID.
-    TextView text = ViewBindings.findChildViewById(rootView, 2131299295);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text_pqtmcs);
     if (text != null) {
       // The cast throws ClassCastException if the inflated root is not a LinearLayout.
       return new ActivityTextFifthBinding4((LinearLayout) rootView, text);
@@ -63,6 +65,6 @@ public final class ActivityTextFifthBinding4 implements ViewBinding {
     // Fails fast, naming the missing ID's resource name, rather than returning a binding with a
     // null field.
     throw new NullPointerException("Missing required view with ID: "
-        .concat(rootView.getResources().getResourceName(2131299295)));
+        .concat(rootView.getResources().getResourceName(R.id.tv_text_pqtmcs)));
   }
 }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * View binding over a LinearLayout root that must contain one TextView; bind and inflate return a
  * binding or throw, never null.
@@ -43,7 +45,7 @@ public final class ActivityTextFirstBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached, so layout params come from parent while adding the view stays
     // under attachToParent.
-    View root = inflater.inflate(2131493911, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_first_2, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must not be null or this throws NullPointerException.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextFirstBinding2 implements ViewBinding {
     int id;
     // The labeled block lets a missing view jump to the shared throw below with id still set.
     missingId: {
-      id = 2131299089;
+      id = R.id.tv_text_nmlijk;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

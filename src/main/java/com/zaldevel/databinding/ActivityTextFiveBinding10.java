@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a LinearLayout root and its required messageText; instances are made only through inflate
  * or bind.
@@ -43,7 +45,7 @@ public final class ActivityTextFiveBinding10 implements ViewBinding {
   public static ActivityTextFiveBinding10 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets false so it does not attach; attaching, if asked, is done just below.
-    View root = inflater.inflate(2131493401, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_10, parent, false);
     // A null parent here, with attachToParent true, throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ActivityTextFiveBinding10 implements ViewBinding {
     // The labeled break skips the return, leaving id set so the exception can report which view is
     // missing.
     missingId: {
-      id = 2131298631;
+      id = R.id.tv_text_jaiaje;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

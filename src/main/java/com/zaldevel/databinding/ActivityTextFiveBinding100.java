@@ -60,7 +60,7 @@ public final class ActivityTextFiveBinding100 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131299007;
+      id = R.id.tv_text_mouzks;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       // If no child has this id, leave the block and throw instead of building a binding with a
       // null field.

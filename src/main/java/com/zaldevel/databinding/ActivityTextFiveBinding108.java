@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root must be a LinearLayout holding a TextView; bind throws instead
  * of returning a partial binding.
@@ -43,7 +45,7 @@ public final class ActivityTextFiveBinding108 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets the parent supply layout params, while the
     // attach below stays under this method's control.
-    View root = inflater.inflate(2131495195, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_108_091b, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null, or this call throws.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextFiveBinding108 implements ViewBinding {
     // Leaves the block only when the required view is missing.
     int id;
     missingId: {
-      id = 2131300014;
+      id = R.id.tv_text_wvxqwr;
       // The lookup searches the whole subtree of rootView, not only direct children.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds one layout whose root is a LinearLayout holding a required TextView; instances come only
  * from inflate or bind.
@@ -43,7 +45,7 @@ public final class ActivityTextFiveBinding111 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still lets parent supply layout params; attaching is done below.
     // If attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131495258, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_111, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextFiveBinding111 implements ViewBinding {
     int id;
     // The labeled block lets a lookup failure fall through to one shared error path.
     missingId: {
-      id = 2131299094;
+      id = R.id.tv_text_noevzi;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

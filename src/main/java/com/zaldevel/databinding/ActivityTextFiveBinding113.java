@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for one LinearLayout root and its single required TextView. Callers obtain it through
  * the inflate or bind factories only.
@@ -44,7 +46,7 @@ public final class ActivityTextFiveBinding113 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching, then added explicitly, so bind sees the inflated
     // root. Passing attachToParent true with a null parent throws.
-    View root = inflater.inflate(2131495297, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_113, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ActivityTextFiveBinding113 implements ViewBinding {
     int id;
     // If the child is absent, the break skips the return and reaches the throw.
     missingId: {
-      id = 2131298780;
+      id = R.id.tv_text_klzgkq;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

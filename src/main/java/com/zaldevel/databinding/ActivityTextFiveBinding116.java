@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; instances come
  * only from inflate or bind.
@@ -43,7 +45,7 @@ public final class ActivityTextFiveBinding116 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation; the parent gives layout params and the flag decides
     // attachment.
-    View root = inflater.inflate(2131495390, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_116, parent, false);
     // A null parent here, with the flag true, makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextFiveBinding116 implements ViewBinding {
     int id;
     // A break from this block means no child had the ID; success returns within it.
     missingId: {
-      id = 2131300004;
+      id = R.id.tv_text_wsqdsa;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a root LinearLayout and its one required TextView; an instance only exists once bind has
  * found that child.
@@ -43,7 +45,7 @@ public final class ActivityTextFiveBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false so that the parent can still supply layout params,
     // and attaches by hand below.
-    View root = inflater.inflate(2131493431, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_12, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivityTextFiveBinding12 implements ViewBinding {
     // The labelled block lets a failed lookup fall through to the single error path with id still
     // set.
     missingId: {
-      id = 2131297896;
+      id = R.id.tv_text_atbgre;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

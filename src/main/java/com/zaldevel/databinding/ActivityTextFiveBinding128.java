@@ -45,7 +45,7 @@ public final class ActivityTextFiveBinding128 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still uses the parent for layout params but returns the layout's
     // own root, which bind() needs.
-    View root = inflater.inflate(2131495613, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_128, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextFiveBinding129 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding129 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Since false is passed to inflate, the view is attached here instead. That way bind still
     // gets the layout root.
-    View root = inflater.inflate(2131495619, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_129, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException when parent is null and attachToParent is true.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextFiveBinding129 implements ViewBinding {
     // A missing label breaks out of this block, so construction is skipped and the exception is
     // thrown instead.
     missingId: {
-      id = 2131299984;
+      id = R.id.tv_text_wokhiw;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
  * from bind.
@@ -43,7 +45,7 @@ public final class ActivityTextFiveBinding130 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so parent only supplies layout params; attaching is done
     // separately below.
-    View root = inflater.inflate(2131495661, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_130, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivityTextFiveBinding130 implements ViewBinding {
     int id;
     // The labeled block lets a missing view skip the return and reach the shared error path.
     missingId: {
-      id = 2131297981;
+      id = R.id.tv_text_bntnye;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the inflated layout's root and its one required text view; instances come only from bind.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextFiveBinding14 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached so bind always gets the layout root. When attachToParent is true, parent
     // must not be null, or addView fails.
-    View root = inflater.inflate(2131493443, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextFiveBinding14 implements ViewBinding {
     int id;
     // Only a missing view breaks out of this block to the error below.
     missingId: {
-      id = 2131299719;
+      id = R.id.tv_text_ttzibi;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

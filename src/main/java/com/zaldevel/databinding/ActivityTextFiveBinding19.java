@@ -45,7 +45,7 @@ public final class ActivityTextFiveBinding19 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets its layout params; inflating with attach false
     // keeps the root from being added twice.
-    View root = inflater.inflate(2131493506, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_19, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

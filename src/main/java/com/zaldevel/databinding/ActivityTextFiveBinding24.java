@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView, built only through inflate or bind so
  * both fields are never null.
@@ -44,7 +46,7 @@ public final class ActivityTextFiveBinding24 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so the returned view is the inflated root itself, not the
     // parent.
-    View root = inflater.inflate(2131493607, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_24, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivityTextFiveBinding24 implements ViewBinding {
     int id;
     // Breaking out of this block is the only path to the throw below; a found view returns early.
     missingId: {
-      id = 2131298006;
+      id = R.id.tv_text_btvkzh;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextFiveBinding31 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextFiveBinding31 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the inflater does not add the view; parent only gives layout params, and
     // addView below attaches it exactly once if requested.
-    View root = inflater.inflate(2131493724, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_31, parent, false);
     // A true attachToParent needs a non-null parent, since addView is invoked on it unchecked.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextFiveBinding31 implements ViewBinding {
     // Falls through to the exception when the required child view is missing.
     int id;
     missingId: {
-      id = 2131299261;
+      id = R.id.tv_text_pgcarw;
       // The search covers rootView's descendants only, so any view with this ID binds, however it
       // was built.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -44,7 +44,7 @@ public final class ActivityTextFiveBinding32 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so this call returns the root view itself, and adding it to the parent is
     // optional.
-    View root = inflater.inflate(2131493730, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_32, parent, false);
     // Passing true with a null parent throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

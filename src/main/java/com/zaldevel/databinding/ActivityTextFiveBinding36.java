@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextFiveBinding36 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextFiveBinding36 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets parent supply layout params; attaching
     // happens below so the root is added exactly once.
-    View root = inflater.inflate(2131493847, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_36, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws a
       // NullPointerException.
@@ -55,7 +57,7 @@ public final class ActivityTextFiveBinding36 implements ViewBinding {
     // Breaking out of this block on a missing child is the only path to the exception below; a
     // found child returns inside it.
     missingId: {
-      id = 2131300328;
+      id = R.id.tv_text_zzbrge;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the inflated LinearLayout root and its single required text view; bind fails rather than
  * building a partial instance.
@@ -43,7 +45,7 @@ public final class ActivityTextFiveBinding37 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the returned view as the layout root itself, so
     // bind receives that root rather than the parent; attaching happens separately below.
-    View root = inflater.inflate(2131493853, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_37, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here, so callers asking to attach must pass
       // a parent.
@@ -56,7 +58,7 @@ public final class ActivityTextFiveBinding37 implements ViewBinding {
   public static ActivityTextFiveBinding37 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298049;
+      id = R.id.tv_text_cfcyuq;
       // The lookup covers the subtree under rootView, so the text view may be nested at any depth.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a LinearLayout root with a single required TextView.
  */
@@ -41,7 +43,7 @@ public final class ActivityTextFiveBinding4 implements ViewBinding {
   public static ActivityTextFiveBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attaching is left to the step below.
-    View root = inflater.inflate(2131493317, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_4, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextFiveBinding4 implements ViewBinding {
     int id;
     missingId: {
       // Kept in id so a failed lookup can name the missing view.
-      id = 2131298554;
+      id = R.id.tv_text_icgpfp;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root LinearLayout of one inflated layout and its single required TextView, both fixed
  * at construction.
@@ -43,7 +45,7 @@ public final class ActivityTextFiveBinding44 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so that bind() receives the new root itself rather than the
     // parent; attaching happens separately below.
-    View root = inflater.inflate(2131493957, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_44, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextFiveBinding44 implements ViewBinding {
     // Leaves the block when the required child view is missing.
     int id;
     missingId: {
-      id = 2131299326;
+      id = R.id.tv_text_pypnvy;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

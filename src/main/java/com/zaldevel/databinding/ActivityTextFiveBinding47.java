@@ -60,7 +60,7 @@ public final class ActivityTextFiveBinding47 implements ViewBinding {
     missingId: {
       // Only a view with this id under rootView counts; if the layout drops or renames it, bind
       // fails below.
-      id = 2131298925;
+      id = R.id.tv_text_lsfnpz;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

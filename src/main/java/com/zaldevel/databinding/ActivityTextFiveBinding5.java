@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one mandatory TextView, checked once in bind.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextFiveBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches itself; the manual addView keeps bind working on the layout root.
     // Passing attachToParent true with a null parent throws.
-    View root = inflater.inflate(2131493335, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextFiveBinding5 implements ViewBinding {
     int id;
     // Exiting this block means the TextView was not found; id stays set for the error below.
     missingId: {
-      id = 2131298034;
+      id = R.id.tv_text_cbgymm;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Wraps a LinearLayout root and its single required TextView, created only via the static inflate
  * and bind methods.
@@ -43,7 +45,7 @@ public final class ActivityTextFiveBinding50 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated without attaching so bind receives its root directly; addView
     // attaches afterwards and needs parent to be non-null.
-    View root = inflater.inflate(2131494051, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_50, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextFiveBinding50 implements ViewBinding {
   public static ActivityTextFiveBinding50 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299236;
+      id = R.id.tv_text_ozfjvh;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null result leaves the labeled block, skipping construction and throwing
       // NullPointerException with the resource name.

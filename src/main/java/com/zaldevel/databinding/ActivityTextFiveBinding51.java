@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextFiveBinding51 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding51 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false here, inflate returns the layout's root rather than the parent. Attaching is then
     // done explicitly, so bind() gets the right view.
-    View root = inflater.inflate(2131494075, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_51, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextFiveBinding51 implements ViewBinding {
   public static ActivityTextFiveBinding51 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299871;
+      id = R.id.tv_text_vjrvtd;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // If the child is absent, break exits missingId, skipping the return so the code below
       // throws.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView, tvText.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextFiveBinding55 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the returned view is the layout root itself, not the
     // parent.
-    View root = inflater.inflate(2131494129, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_55, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextFiveBinding55 implements ViewBinding {
     // Leaving the block means a required view was not found.
     int id;
     missingId: {
-      id = 2131297858;
+      id = R.id.tv_text_agtgrq;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root must be a LinearLayout holding one TextView; bind() fails rather than
  * returning a partial binding.
@@ -43,7 +45,7 @@ public final class ActivityTextFiveBinding58 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, so parent only supplies layout params;
     // attaching is done once below.
-    View root = inflater.inflate(2131494168, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_58, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextFiveBinding58 implements ViewBinding {
   public static ActivityTextFiveBinding58 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298652;
+      id = R.id.tv_text_jeuqjq;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a LinearLayout root and its one required TextView; instances come only from bind, so both
  * fields are non-null.
@@ -43,7 +45,7 @@ public final class ActivityTextFiveBinding59 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so layout params come from parent but adding is left to the check
     // below; parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131494198, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_59, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextFiveBinding59 implements ViewBinding {
     int id;
     // Breaking out of this block means the child was absent and leads to the throw.
     missingId: {
-      id = 2131299337;
+      id = R.id.tv_text_qaymei;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the views of a layout whose root is a LinearLayout with one required TextView child; an
  * instance exists only if bind found that child.
@@ -43,7 +45,7 @@ public final class ActivityTextFiveBinding61 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here; the root is added only by the branch below, which requires a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131494229, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_61, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextFiveBinding61 implements ViewBinding {
   public static ActivityTextFiveBinding61 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299913;
+      id = R.id.tv_text_vwcukx;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Breaking out skips the constructor, so a binding is only returned when the text view

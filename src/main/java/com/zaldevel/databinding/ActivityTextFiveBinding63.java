@@ -57,10 +57,10 @@ public final class ActivityTextFiveBinding63 implements ViewBinding {
   public static ActivityTextFiveBinding63 bind(@NonNull View rootView) {
     // Returns null when no view under the root carries this id, which is caught below instead of
     // failing later at first use.
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131299179);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_oippjr);
     if (textView == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131299179);
+          rootView.getResources().getResourceName(R.id.tv_text_oippjr);
       // The resource name is looked up only on failure, so the message names the missing view
       // instead of a bare number.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a LinearLayout root and the single TextView that bind requires to be present.
  */
@@ -41,7 +43,7 @@ public final class ActivityTextFiveBinding67 implements ViewBinding {
   public static ActivityTextFiveBinding67 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, parent only contributes layout params; joining happens through addView.
-    View root = inflater.inflate(2131494310, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_67, parent, false);
     // A null parent combined with a true flag throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextFiveBinding67 implements ViewBinding {
   public static ActivityTextFiveBinding67 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299712;
+      id = R.id.tv_text_tslpol;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

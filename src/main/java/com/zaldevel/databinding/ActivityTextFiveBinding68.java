@@ -45,7 +45,7 @@ public final class ActivityTextFiveBinding68 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so parent layout params still apply; adding to the parent happens
     // below.
-    View root = inflater.inflate(2131494379, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_68, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true, otherwise this throws.
       parent.addView(root);

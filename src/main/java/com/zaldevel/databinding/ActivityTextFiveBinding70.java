@@ -58,7 +58,7 @@ public final class ActivityTextFiveBinding70 implements ViewBinding {
     int id;
     // Breaking out of the block reports the missing view below.
     missingId: {
-      id = 2131298806;
+      id = R.id.tv_text_kqohvs;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds one TextView child found under a LinearLayout root. The fields are final and set once, in
  * bind().
@@ -43,7 +45,7 @@ public final class ActivityTextFiveBinding73 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is never attached by inflate itself. It is added only when attachToParent is true,
     // which then needs a non-null parent.
-    View root = inflater.inflate(2131494447, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_73, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextFiveBinding73 implements ViewBinding {
     int id;
     // The break is the only way out of this block other than returning a full binding.
     missingId: {
-      id = 2131300047;
+      id = R.id.tv_text_xehuog;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Pairs the inflated LinearLayout root with its single required TextView, found once when bind
  * runs.
@@ -44,7 +46,7 @@ public final class ActivityTextFiveBinding76 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here lets the parent size the layout params without attaching, so the root is added
     // only once below.
-    View root = inflater.inflate(2131494519, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_76, parent, false);
     // A null parent combined with attachToParent true throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivityTextFiveBinding76 implements ViewBinding {
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131298902;
+      id = R.id.tv_text_lorzii;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

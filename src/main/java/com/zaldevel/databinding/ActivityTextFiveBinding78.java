@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextFiveBinding78 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding78 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is handled by hand rather than passed to inflate. When it is true, a null
     // parent makes addView throw.
-    View root = inflater.inflate(2131494551, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_78, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextFiveBinding78 implements ViewBinding {
   public static ActivityTextFiveBinding78 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298062;
+      id = R.id.tv_text_cizmpa;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextFiveBinding80 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding80 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps bind() working on the layout root. With true, the returned view
     // would be the parent.
-    View root = inflater.inflate(2131494571, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_80, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextFiveBinding80 implements ViewBinding {
     // Leaves the block for the error path when the required view is missing.
     int id;
     missingId: {
-      id = 2131299202;
+      id = R.id.tv_text_opmjdl;
       // The required TextView must exist among the root's descendants. If it is missing, the block
       // breaks to the error path.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -45,7 +45,7 @@ public final class ActivityTextFiveBinding86 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag makes inflate return the layout's root view; the optional attach is done by
     // addView afterwards.
-    View root = inflater.inflate(2131494786, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_86, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, otherwise this throws
       // NullPointerException.

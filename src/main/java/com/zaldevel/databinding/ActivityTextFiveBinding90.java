@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Typed holder for a LinearLayout root and its one required TextView.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextFiveBinding90 implements ViewBinding {
   public static ActivityTextFiveBinding90 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching; the optional attach step follows.
-    View root = inflater.inflate(2131494844, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_90, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextFiveBinding90 implements ViewBinding {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131300301;
+      id = R.id.tv_text_zqyskw;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -43,7 +43,7 @@ public final class ActivityTextFiveBinding92 implements ViewBinding {
   public static ActivityTextFiveBinding92 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Root is inflated unattached, then added to the parent by hand only when requested.
-    View root = inflater.inflate(2131494922, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_92, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

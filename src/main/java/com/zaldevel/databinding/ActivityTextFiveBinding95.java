@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextFiveBinding95 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding95 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate against the parent for layout params but attach later, so the view is never added
     // twice.
-    View root = inflater.inflate(2131494970, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_95, parent, false);
     if (attachToParent) {
       // Throws if parent is null while attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextFiveBinding95 implements ViewBinding {
   public static ActivityTextFiveBinding95 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298979;
+      id = R.id.tv_text_mgrofs;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // The break leaves id pointing at the missing child for the message below.

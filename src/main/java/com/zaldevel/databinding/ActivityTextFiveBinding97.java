@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a LinearLayout root with a single required TextView; both are fixed at construction.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextFiveBinding97 implements ViewBinding {
   public static ActivityTextFiveBinding97 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout resource of this binding
-    View root = inflater.inflate(2131494982, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_97, parent, false);
     // Inflating unattached then adding manually returns the layout root itself; passing
     // attachToParent true with null parent throws.
     if (attachToParent) {
@@ -54,11 +56,11 @@ public final class ActivityTextFiveBinding97 implements ViewBinding {
   @NonNull
   public static ActivityTextFiveBinding97 bind(@NonNull View rootView) {
     // View id of the text view
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131299934);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_waozqr);
     // A layout without this id fails here with its resource name rather than exposing a null
     // tvText.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(2131299934);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_waozqr);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new ActivityTextFiveBinding97((LinearLayout) rootView, tvText);

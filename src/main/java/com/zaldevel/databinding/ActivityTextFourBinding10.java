@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding with a LinearLayout root and one required TextView, built only through inflate or bind.
  */
@@ -43,7 +45,7 @@ public final class ActivityTextFourBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false argument stops the inflater attaching; the parent only shapes the root's layout
     // params.
-    View root = inflater.inflate(2131493400, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_10, parent, false);
     // Requires a non-null parent whenever attachToParent is true, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivityTextFourBinding10 implements ViewBinding {
     int id;
     // A failed lookup breaks to the throw below, keeping id so the message names the missing view.
     missingId: {
-      id = 2131299902;
+      id = R.id.tv_text_vsocyr;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * View binding for a layout whose root is a LinearLayout holding one required TextView; instances
  * come only from inflate or bind.
@@ -43,7 +45,7 @@ public final class ActivityTextFourBinding102 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so bind always receives the inflated root itself, not the
     // parent.
-    View root = inflater.inflate(2131495086, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_102, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must be non-null or this throws NullPointerException.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextFourBinding102 implements ViewBinding {
     int id;
     // The labeled block lets every missing-view path fall through to one shared error below.
     missingId: {
-      id = 2131299656;
+      id = R.id.tv_text_tfscle;
       TextView tvTextFour = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFour == null) {
         break missingId;

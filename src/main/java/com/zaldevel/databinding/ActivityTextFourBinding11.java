@@ -59,7 +59,7 @@ public final class ActivityTextFourBinding11 implements ViewBinding {
     // The labeled block lets a failed lookup break out with id still set, so the error names the
     // exact missing view.
     missingId: {
-      id = 2131300240;
+      id = R.id.tv_text_yzwmbo;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding wrapping a LinearLayout root and one mandatory TextView. Its constructor is private; the
  * static inflate and bind methods create it.
@@ -44,7 +46,7 @@ public final class ActivityTextFourBinding113 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is done by hand after an unattached inflate, so the value passed to bind is the
     // layout root. A null parent must not be combined with attachToParent true.
-    View root = inflater.inflate(2131495296, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_113, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ActivityTextFourBinding113 implements ViewBinding {
     int id;
     // A null lookup result exits the block and ends in the exception below.
     missingId: {
-      id = 2131299834;
+      id = R.id.tv_text_vbpdin;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a LinearLayout-rooted layout with one required TextView; the private constructor
  * leaves inflate and bind as the only entry points.
@@ -43,7 +45,7 @@ public final class ActivityTextFourBinding116 implements ViewBinding {
   public static ActivityTextFourBinding116 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that attaching happens once, under the caller's flag.
-    View root = inflater.inflate(2131495389, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_116, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextFourBinding116 implements ViewBinding {
     int id;
     // Breaking out marks the child as missing; otherwise the binding is returned inside the block.
     missingId: {
-      id = 2131298125;
+      id = R.id.tv_text_damuyn;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

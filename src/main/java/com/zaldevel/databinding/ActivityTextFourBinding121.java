@@ -46,7 +46,7 @@ public final class ActivityTextFourBinding121 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached so that attaching happens once, below; passing parent still lets
     // its layout params be applied.
-    View root = inflater.inflate(2131495488, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_121, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here; the one-argument inflate passes null
       // with false, so it never attaches.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextFourBinding122 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding122 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so the root is added to parent at most once, below, and
     // only when attachToParent is true. A true attachToParent requires a non-null parent.
-    View root = inflater.inflate(2131495508, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_122, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTextFourBinding122 implements ViewBinding {
     // The labeled block sends a failed lookup to the shared error path, with id still holding the
     // identifier that was not found.
     missingId: {
-      id = 2131299456;
+      id = R.id.tv_text_rfszme;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

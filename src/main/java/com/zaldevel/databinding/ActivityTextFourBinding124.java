@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds one inflated layout whose root must be a LinearLayout containing a TextView with the id
  * looked up in bind.
@@ -43,7 +45,7 @@ public final class ActivityTextFourBinding124 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so bind runs on the layout root itself; passing parent
     // still lets its layout params apply.
-    View root = inflater.inflate(2131495540, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_124, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws a
       // NullPointerException.
@@ -58,7 +60,7 @@ public final class ActivityTextFourBinding124 implements ViewBinding {
     // A missing child exits this block to the shared error path; a found child returns before
     // reaching it.
     missingId: {
-      id = 2131299196;
+      id = R.id.tv_text_ooaglz;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

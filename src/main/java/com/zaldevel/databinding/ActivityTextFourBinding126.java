@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextFourBinding126 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding126 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the parent's layout params but lets this method
     // decide attachment; passing true here would return the parent instead of the inflated root.
-    View root = inflater.inflate(2131495575, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_126, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true while parent is null, since the parent is dereferenced
       // without a check.
@@ -54,7 +56,7 @@ public final class ActivityTextFourBinding126 implements ViewBinding {
     // A miss breaks out of this labelled block so the error path below can report which view ID
     // was absent.
     missingId: {
-      id = 2131300062;
+      id = R.id.tv_text_xhjbnk;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextFourBinding129 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding129 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching and then adds the view manually. The root handed to bind is
     // therefore always the inflated layout.
-    View root = inflater.inflate(2131495618, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_129, parent, false);
     if (attachToParent) {
       // This dereferences parent, so attachToParent true with a null parent throws.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextFourBinding129 implements ViewBinding {
     // Breaking out of this block skips the return and reaches the error path. That happens only
     // when the label is absent.
     missingId: {
-      id = 2131299632;
+      id = R.id.tv_text_szrnio;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * View binding for a layout whose root is a LinearLayout holding one required TextView; instances
  * come only from inflate or bind.
@@ -44,7 +46,7 @@ public final class ActivityTextFourBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false so bind sees the layout root itself, not the
     // parent; attaching is done by hand below.
-    View root = inflater.inflate(2131493436, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_13, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true, otherwise this throws.
       parent.addView(root);
@@ -60,7 +62,7 @@ public final class ActivityTextFourBinding13 implements ViewBinding {
   public static ActivityTextFourBinding13 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299384;
+      id = R.id.tv_text_qmkvlt;
       TextView messageTextFour = ViewBindings.findChildViewById(rootView, id);
       if (messageTextFour == null) {
         // Leaving the block skips the constructor and falls through to the error path with id

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the inflated layout's root and its one required text view; instances come only from bind.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextFourBinding14 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so bind receives the layout root; addView below attaches when asked. A
     // null parent with attachToParent true fails there.
-    View root = inflater.inflate(2131493442, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextFourBinding14 implements ViewBinding {
     int id;
     // The lookup failure path leaves this block; success returns from within.
     missingId: {
-      id = 2131299943;
+      id = R.id.tv_text_wdtyxi;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * View binding for a layout whose root is a LinearLayout holding one required TextView, tvText.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextFourBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so parent only supplies layout params; attaching happens
     // below so bind always receives the layout's own root.
-    View root = inflater.inflate(2131493588, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_23, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextFourBinding23 implements ViewBinding {
     // The labeled block lets every failed lookup share the single throw below, with id holding the
     // one that failed.
     missingId: {
-      id = 2131299167;
+      id = R.id.tv_text_ogzrtd;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

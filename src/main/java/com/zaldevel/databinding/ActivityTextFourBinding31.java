@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextFourBinding31 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextFourBinding31 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here; parent only informs layout params, and the branch below
     // performs the single addView when requested.
-    View root = inflater.inflate(2131493723, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_31, parent, false);
     // A true attachToParent demands a non-null parent, because addView runs on it without a check.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextFourBinding31 implements ViewBinding {
     // Falls through to the exception when the required child view is missing.
     int id;
     missingId: {
-      id = 2131298545;
+      id = R.id.tv_text_hyacrb;
       // Only rootView's subtree is searched, so views inflated by other means bind too if they
       // hold this ID.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

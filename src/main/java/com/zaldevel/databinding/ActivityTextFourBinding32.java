@@ -44,7 +44,7 @@ public final class ActivityTextFourBinding32 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the inflated root is returned rather than the parent, and it is added
     // below only on request.
-    View root = inflater.inflate(2131493729, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_32, parent, false);
     // Passing true with a null parent throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a LinearLayout root and one required TextView; built only through inflate or bind.
  */
@@ -41,7 +43,7 @@ public final class ActivityTextFourBinding4 implements ViewBinding {
   public static ActivityTextFourBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so that an explicit addView below is the only attach.
-    View root = inflater.inflate(2131493316, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_4, parent, false);
     if (attachToParent) {
       // A null parent here with attachToParent true fails with NullPointerException.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextFourBinding4 implements ViewBinding {
     int id;
     // Break exits to the error path; success returns from inside the block.
     missingId: {
-      id = 2131299421;
+      id = R.id.tv_text_qwtsao;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -46,7 +46,7 @@ public final class ActivityTextFourBinding40 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets parent supply layout params, and keeps the
     // returned view as the layout root rather than the parent.
-    View root = inflater.inflate(2131493932, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_40, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null or this throws.
       parent.addView(root);

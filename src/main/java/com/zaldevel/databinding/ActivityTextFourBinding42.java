@@ -45,7 +45,7 @@ public final class ActivityTextFourBinding42 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated detached so that attachToParent alone decides whether it is
     // added to parent.
-    View root = inflater.inflate(2131493944, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_42, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws a
     // NullPointerException.
     if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the views of one inflated layout; both fields are set once in the constructor and never
  * change.
@@ -43,7 +45,7 @@ public final class ActivityTextFourBinding46 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so that bind gets the layout's own root rather than the parent;
     // attachToParent requires a non-null parent.
-    View root = inflater.inflate(2131493989, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_46, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextFourBinding46 implements ViewBinding {
   public static ActivityTextFourBinding46 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299808;
+      id = R.id.tv_text_uvjesm;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the block so the code after it can name the id that was not found.

@@ -43,7 +43,7 @@ public final class ActivityTextFourBinding48 implements ViewBinding {
   public static ActivityTextFourBinding48 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached so bind() runs on the new root before it is ever added to parent.
-    View root = inflater.inflate(2131494024, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_48, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws.
       parent.addView(root);

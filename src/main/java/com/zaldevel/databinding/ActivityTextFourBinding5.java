@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Wraps a LinearLayout root and its required TextView; bind refuses layouts missing that child.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextFourBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflated view, not the parent, is what bind gets, because attaching happens separately
     // here. A null parent combined with attachToParent true throws.
-    View root = inflater.inflate(2131493334, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextFourBinding5 implements ViewBinding {
     int id;
     // Breaking out marks a missing child view; id retains the value that was looked up.
     missingId: {
-      id = 2131298510;
+      id = R.id.tv_text_hmygky;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

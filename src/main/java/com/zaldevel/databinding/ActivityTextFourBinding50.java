@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one required TextView; no public constructor,
  * so inflate or bind must be used.
@@ -43,7 +45,7 @@ public final class ActivityTextFourBinding50 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly; the explicit addView below does it, keeping the value
     // passed to bind as the layout root. A null parent with attachToParent true fails there.
-    View root = inflater.inflate(2131494050, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_50, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextFourBinding50 implements ViewBinding {
   public static ActivityTextFourBinding50 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299843;
+      id = R.id.tv_text_vdlofl;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

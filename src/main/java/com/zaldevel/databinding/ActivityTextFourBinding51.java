@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextFourBinding51 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding51 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached so the returned view is its own root. The optional addView
     // follows, and bind() receives that root either way.
-    View root = inflater.inflate(2131494074, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_51, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextFourBinding51 implements ViewBinding {
   public static ActivityTextFourBinding51 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131300326;
+      id = R.id.tv_text_zytoxi;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null lookup result breaks the labeled block and falls through to the exception, never
       // returning a binding.

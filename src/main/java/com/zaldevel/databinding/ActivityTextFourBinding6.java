@@ -45,7 +45,7 @@ public final class ActivityTextFourBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed with attach false so layout params come from it, and attaching is left
     // to the explicit addView below.
-    View root = inflater.inflate(2131493352, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_6, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);

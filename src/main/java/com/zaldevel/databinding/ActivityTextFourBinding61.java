@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the views of a layout whose root is a LinearLayout with one required TextView child; an
  * instance exists only if bind found that child.
@@ -43,7 +45,7 @@ public final class ActivityTextFourBinding61 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate from attaching; parent only supplies layout params, and
     // attachToParent with a null parent would throw at addView.
-    View root = inflater.inflate(2131494228, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_61, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextFourBinding61 implements ViewBinding {
   public static ActivityTextFourBinding61 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131300128;
+      id = R.id.tv_text_xwfjuy;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Exits the labelled block so control reaches the throw instead of building a binding with

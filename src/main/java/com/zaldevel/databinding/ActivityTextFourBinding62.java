@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
  * from inflate or bind.
@@ -43,7 +45,7 @@ public final class ActivityTextFourBinding62 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the parent's layout params on root but leaves
     // adding it to the step below.
-    View root = inflater.inflate(2131494241, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_62, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextFourBinding62 implements ViewBinding {
     int id;
     // The labeled block lets a missing view fall through to one error path that reports its id.
     missingId: {
-      id = 2131299349;
+      id = R.id.tv_text_qdwgaw;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

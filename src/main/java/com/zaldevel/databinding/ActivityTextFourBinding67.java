@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout with a LinearLayout root holding one required TextView, reached only
  * through bind.
@@ -42,7 +44,7 @@ public final class ActivityTextFourBinding67 implements ViewBinding {
   public static ActivityTextFourBinding67 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false in this call so parent sets layout params but is not yet joined.
-    View root = inflater.inflate(2131494309, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_67, parent, false);
     if (attachToParent) {
       // If attachToParent is true and parent is null, this throws NullPointerException.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextFourBinding67 implements ViewBinding {
   public static ActivityTextFourBinding67 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299100;
+      id = R.id.tv_text_nqdwwg;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

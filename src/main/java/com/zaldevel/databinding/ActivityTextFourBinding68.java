@@ -45,7 +45,7 @@ public final class ActivityTextFourBinding68 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here; the parent only shapes layout params, and attaching is done
     // below.
-    View root = inflater.inflate(2131494378, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_68, parent, false);
     if (attachToParent) {
       // With attachToParent true, a null parent throws at this call.
       parent.addView(root);

@@ -58,7 +58,7 @@ public final class ActivityTextFourBinding70 implements ViewBinding {
     int id;
     // Breaking out of the block reports the missing view below.
     missingId: {
-      id = 2131299556;
+      id = R.id.tv_text_sdtjkq;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root layout and its single required TextView; an instance only exists after bind found
  * that view, so textView is never null.
@@ -43,7 +45,7 @@ public final class ActivityTextFourBinding72 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent still supplies layout params, then adds the
     // view itself only when asked; a null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(2131494433, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_72, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ActivityTextFourBinding72 implements ViewBinding {
     // Leaving this block by break means the child lookup failed; the only path out of it otherwise
     // is the return.
     missingId: {
-      id = 2131299965;
+      id = R.id.tv_text_wkhnbj;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

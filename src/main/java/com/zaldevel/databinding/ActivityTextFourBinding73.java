@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Wraps one inflated layout. getRoot() returns the same LinearLayout that bind() received.
  */
@@ -43,7 +45,7 @@ public final class ActivityTextFourBinding73 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is deferred to addView so bind() runs on the same root in every case. A null
     // parent with attachToParent set throws.
-    View root = inflater.inflate(2131494446, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_73, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextFourBinding73 implements ViewBinding {
     int id;
     // A failed lookup breaks out of the block to the exception path.
     missingId: {
-      id = 2131298231;
+      id = R.id.tv_text_ehjrrb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

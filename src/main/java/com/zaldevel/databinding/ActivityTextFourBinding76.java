@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Keeps the LinearLayout root together with its one required TextView, looked up a single time in
  * bind.
@@ -44,7 +46,7 @@ public final class ActivityTextFourBinding76 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still applies the parent's layout params; attaching is left to
     // the check below.
-    View root = inflater.inflate(2131494518, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_76, parent, false);
     // With attachToParent true the parent must not be null, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivityTextFourBinding76 implements ViewBinding {
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131299503;
+      id = R.id.tv_text_rrfrbi;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

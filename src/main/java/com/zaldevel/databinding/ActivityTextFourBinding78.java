@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextFourBinding78 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding78 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is not attached while inflating. It is attached explicitly below only if
     // attachToParent is true, and that requires a non-null parent.
-    View root = inflater.inflate(2131494550, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_78, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextFourBinding78 implements ViewBinding {
   public static ActivityTextFourBinding78 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131300055;
+      id = R.id.tv_text_xfifld;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextFourBinding80 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding80 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching during inflate would make inflate return the parent. That is why false is passed
     // here and addView follows.
-    View root = inflater.inflate(2131494570, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_80, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent may not be null here.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextFourBinding80 implements ViewBinding {
     // Leaves the block for the error path when the required view is missing.
     int id;
     missingId: {
-      id = 2131298561;
+      id = R.id.tv_text_idzrph;
       // Not finding the TextView leaves the labelled block, so no binding is built with a null
       // field.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

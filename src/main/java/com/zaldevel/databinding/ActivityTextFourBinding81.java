@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root LinearLayout of one inflated layout and its required TextView. Instances come
  * only from bind.
@@ -43,7 +45,7 @@ public final class ActivityTextFourBinding81 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false uses the parent only for layout params, so the view is attached at most once,
     // below.
-    View root = inflater.inflate(2131494576, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_81, parent, false);
     if (attachToParent) {
       // Throws if parent is null while attachToParent is true.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextFourBinding81 implements ViewBinding {
     int id;
     // Breaking out keeps id set to the missing view, so the error can name it.
     missingId: {
-      id = 2131298607;
+      id = R.id.tv_text_itwgxi;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

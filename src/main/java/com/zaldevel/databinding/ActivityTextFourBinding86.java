@@ -45,7 +45,7 @@ public final class ActivityTextFourBinding86 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout root, not the parent, which keeps bind's cast and
     // lookup on the right view.
-    View root = inflater.inflate(2131494785, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_86, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Gives typed access to the layout's LinearLayout root and one required TextView.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextFourBinding90 implements ViewBinding {
   public static ActivityTextFourBinding90 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is done manually below so it happens once and only on request.
-    View root = inflater.inflate(2131494843, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_90, parent, false);
     if (attachToParent) {
       // Fails with a NullPointerException when parent is null and attachment was requested.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextFourBinding90 implements ViewBinding {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131299166;
+      id = R.id.tv_text_ogxktp;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

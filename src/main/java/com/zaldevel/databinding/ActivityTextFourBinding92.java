@@ -45,7 +45,7 @@ public final class ActivityTextFourBinding92 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches; the root is added to parent afterwards only when attachToParent is
     // true.
-    View root = inflater.inflate(2131494921, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_92, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView. Instances come only
  * from inflate or bind.
@@ -43,7 +45,7 @@ public final class ActivityTextFourBinding93 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false returns the layout's own root rather than the parent, so
     // bind receives the LinearLayout. Attaching is done separately below.
-    View root = inflater.inflate(2131494939, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_93, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ActivityTextFourBinding93 implements ViewBinding {
     // Leaving this block by break means the TextView was not found. Control then falls through to
     // build the error message.
     missingId: {
-      id = 2131298474;
+      id = R.id.tv_text_hdmzua;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

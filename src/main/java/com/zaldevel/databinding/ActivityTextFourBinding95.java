@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextFourBinding95 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding95 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attaching is done separately below so the view is
     // added once.
-    View root = inflater.inflate(2131494969, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_95, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent, otherwise this throws.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextFourBinding95 implements ViewBinding {
   public static ActivityTextFourBinding95 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299103;
+      id = R.id.tv_text_nrpskj;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Break rather than return so id still holds the missing view for the error path.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a LinearLayout root and its one required TextView; the root cast in bind throws
  * ClassCastException for other root types.
@@ -43,7 +45,7 @@ public final class ActivityTextFourBinding97 implements ViewBinding {
   public static ActivityTextFourBinding97 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout resource of this binding
-    View root = inflater.inflate(2131494981, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_97, parent, false);
     // Attaching after an unattached inflate keeps the returned view as the layout root;
     // attachToParent with null parent throws.
     if (attachToParent) {
@@ -55,11 +57,11 @@ public final class ActivityTextFourBinding97 implements ViewBinding {
   @NonNull
   public static ActivityTextFourBinding97 bind(@NonNull View rootView) {
     // View id of the text view
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131298232);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_ehqybh);
     // Throws with the resource name when the id is absent, so tvText is never null after
     // construction.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(2131298232);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_ehqybh);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new ActivityTextFourBinding97((LinearLayout) rootView, tvText);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Wraps one inflated layout: a LinearLayout root and the required TextView messageText, neither
  * ever null.
@@ -44,7 +46,7 @@ public final class ActivityTextGammaBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached but measured against parent's params; it joins parent only
     // through the explicit addView when attachToParent is true.
-    View root = inflater.inflate(2131495288, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_gamma_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextGammaBinding6 implements ViewBinding {
   public static ActivityTextGammaBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299936;
+      id = R.id.tv_text_wasrhs;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a LinearLayout root and its required tvText; the private constructor forces creation
  * through inflate or bind.
@@ -43,7 +45,7 @@ public final class ActivityTextItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here, so the parent only provides layout params; actual attaching is decided
     // by the flag.
-    View root = inflater.inflate(2131494193, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_item, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ActivityTextItemBinding implements ViewBinding {
     // When the child is missing, the break keeps id so the resource name can go into the
     // exception.
     missingId: {
-      id = 2131298712;
+      id = R.id.tv_text_juzjaw;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

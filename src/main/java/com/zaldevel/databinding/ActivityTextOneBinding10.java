@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * View binding over a LinearLayout root holding one required TextView; instances come only from
  * inflate or bind.
@@ -44,7 +46,7 @@ public final class ActivityTextOneBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, so the parent only supplies layout params;
     // attaching happens below.
-    View root = inflater.inflate(2131493397, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_10, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ActivityTextOneBinding10 implements ViewBinding {
     int id;
     // Breaking out of this block leaves id set to the view that was not found.
     missingId: {
-      id = 2131300115;
+      id = R.id.tv_text_xsdrjv;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the inflated layout's LinearLayout root and its one required TextView. Instances come only
  * from bind, so both fields are never null.
@@ -44,7 +46,7 @@ public final class ActivityTextOneBinding103 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets the parent supply layout params without attaching, so bind receives the
     // layout's own root rather than the parent.
-    View root = inflater.inflate(2131495159, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_103, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivityTextOneBinding103 implements ViewBinding {
     int id;
     // Breaking out of this block leads to the single failure path, which names the missing view.
     missingId: {
-      id = 2131298248;
+      id = R.id.tv_text_enpmfi;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

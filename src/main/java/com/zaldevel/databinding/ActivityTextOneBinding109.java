@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds one layout whose root is a LinearLayout holding a required TextView; instances come only
  * from inflate or bind.
@@ -43,7 +45,7 @@ public final class ActivityTextOneBinding109 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still lets parent supply layout params; attaching is done below.
     // If attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131495254, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_109, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextOneBinding109 implements ViewBinding {
     int id;
     // The labeled block lets a lookup failure fall through to one shared error path.
     missingId: {
-      id = 2131299670;
+      id = R.id.tv_text_tijcch;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView. Instances come
  * only from inflate or bind.
@@ -43,7 +45,7 @@ public final class ActivityTextOneBinding111 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached and added separately, so bind always receives the inflated
     // root itself. When attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131495293, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_111, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextOneBinding111 implements ViewBinding {
     int id;
     // Breaking out of this block when the child is missing reaches the throw below.
     missingId: {
-      id = 2131298413;
+      id = R.id.tv_text_gogwie;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; instances come
  * only from inflate or bind.
@@ -43,7 +45,7 @@ public final class ActivityTextOneBinding114 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the caller's attachToParent alone decides when the root joins
     // the parent.
-    View root = inflater.inflate(2131495386, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_114, parent, false);
     // A true flag with a null parent throws NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextOneBinding114 implements ViewBinding {
     int id;
     // Breaking out of this block means the child was not found; success returns from inside it.
     missingId: {
-      id = 2131299817;
+      id = R.id.tv_text_uygmfa;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

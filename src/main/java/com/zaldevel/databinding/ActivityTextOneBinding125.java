@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; built only
  * through inflate or bind.
@@ -43,7 +45,7 @@ public final class ActivityTextOneBinding125 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the root's layout params come from parent without
     // adding it; adding is done below only on request.
-    View root = inflater.inflate(2131495578, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_125, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextOneBinding125 implements ViewBinding {
   public static ActivityTextOneBinding125 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297889;
+      id = R.id.tv_text_arrzvm;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

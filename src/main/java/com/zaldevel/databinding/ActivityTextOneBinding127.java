@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextOneBinding127 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding127 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false and adds the view by hand afterwards, so bind always
     // receives the layout's own root rather than the parent.
-    View root = inflater.inflate(2131495615, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_127, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with a NullPointerException.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextOneBinding127 implements ViewBinding {
     // Leaving this block means the required view was not found. Only that path reaches the
     // exception below.
     missingId: {
-      id = 2131299400;
+      id = R.id.tv_text_qpjljt;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the inflated layout's root and its one required text view; instances come only from bind.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextOneBinding14 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attach false so that bind always receives the layout root itself; attaching
     // happens separately below. Parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131493439, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextOneBinding14 implements ViewBinding {
     int id;
     // Leaving this block means the lookup failed; success returns from inside it.
     missingId: {
-      id = 2131298521;
+      id = R.id.tv_text_hqiptj;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView for this layout, found once at bind
  * time.
@@ -43,7 +45,7 @@ public final class ActivityTextOneBinding27 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false, so parent only supplies layout params; attachToParent
     // true with a null parent throws at addView.
-    View root = inflater.inflate(2131493660, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_27, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextOneBinding27 implements ViewBinding {
   public static ActivityTextOneBinding27 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297856;
+      id = R.id.tv_text_agefhe;
       // Searches only the children of rootView, not rootView itself.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

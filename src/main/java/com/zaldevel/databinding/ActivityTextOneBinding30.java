@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextOneBinding30 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextOneBinding30 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach off so layout params still come from parent; attaching happens
     // separately below, so the view is added at most once.
-    View root = inflater.inflate(2131493720, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_30, parent, false);
     // When attachToParent is true, parent must be non-null, since addView is called on it
     // directly.
     if (attachToParent) {
@@ -54,7 +56,7 @@ public final class ActivityTextOneBinding30 implements ViewBinding {
     // Falls through to the exception when the required child view is missing.
     int id;
     missingId: {
-      id = 2131299117;
+      id = R.id.tv_text_nvkdoz;
       // The child is searched under rootView only, so bind works on a view inflated elsewhere as
       // long as it holds this ID.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -46,7 +46,7 @@ public final class ActivityTextOneBinding31 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the root itself comes back, not the parent, and bind can read
     // it either way.
-    View root = inflater.inflate(2131493726, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_31, parent, false);
     // A true flag with a null parent fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextOneBinding35 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding35 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets parent supply layout params; attaching
     // happens below so the root is added exactly once.
-    View root = inflater.inflate(2131493843, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_35, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws a
       // NullPointerException.
@@ -54,7 +56,7 @@ public final class ActivityTextOneBinding35 implements ViewBinding {
     // Breaking out of this block on a missing child is the only path to the exception below; a
     // found child returns inside it.
     missingId: {
-      id = 2131299918;
+      id = R.id.tv_text_vxknny;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; fields are
  * fixed once bind succeeds.
@@ -43,7 +45,7 @@ public final class ActivityTextOneBinding37 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent still supplies layout params, then attaches
     // by hand only when asked.
-    View root = inflater.inflate(2131493892, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_37, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true while parent is null; callers must pass a parent in that
       // case.
@@ -58,7 +60,7 @@ public final class ActivityTextOneBinding37 implements ViewBinding {
     // The labeled block lets a missing view jump past the return to one shared error path that
     // knows which id failed.
     missingId: {
-      id = 2131300243;
+      id = R.id.tv_text_zaxnqb;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
  * from inflate or bind.
@@ -43,7 +45,7 @@ public final class ActivityTextOneBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent still supplies layout params; attaching is
     // done by hand below.
-    View root = inflater.inflate(2131493313, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_4, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivityTextOneBinding4 implements ViewBinding {
     // Leaving this block by break means the TextView was not found; the lookup returns early on
     // success.
     missingId: {
-      id = 2131299659;
+      id = R.id.tv_text_tgilxs;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -43,7 +43,7 @@ public final class ActivityTextOneBinding47 implements ViewBinding {
   public static ActivityTextOneBinding47 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached so bind() runs on the new root before it is ever added to parent.
-    View root = inflater.inflate(2131494021, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_47, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * View binding for a layout whose root is a LinearLayout holding one required TextView; instances
  * are created only through inflate or bind.
@@ -43,7 +45,7 @@ public final class ActivityTextOneBinding48 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false and then calling addView lets bind always receive the
     // inflated root itself; when attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131494047, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_48, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ActivityTextOneBinding48 implements ViewBinding {
     // Leaving this block means the child was not found, and the id is then turned into a readable
     // name for the exception.
     missingId: {
-      id = 2131300273;
+      id = R.id.tv_text_zjzqxn;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextOneBinding49 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding49 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false returns the layout's own root rather than the parent, so
     // bind() sees that root. Attaching is done by hand below.
-    View root = inflater.inflate(2131494071, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_49, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextOneBinding49 implements ViewBinding {
   public static ActivityTextOneBinding49 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131300163;
+      id = R.id.tv_text_yfhxyk;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the labeled block, skipping the return and reaching the throw
       // below.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for one layout whose root is a LinearLayout and which must contain a TextView; fields
  * are fixed at construction.
@@ -43,7 +45,7 @@ public final class ActivityTextOneBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and then adding by hand means the returned root is always the
     // inflated layout, never the parent; a null parent with attachToParent true throws here.
-    View root = inflater.inflate(2131493331, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ActivityTextOneBinding5 implements ViewBinding {
     // Leaving the labelled block means the lookup failed; id still holds the value that was
     // searched, so the error names it.
     missingId: {
-      id = 2131299552;
+      id = R.id.tv_text_sckngg;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

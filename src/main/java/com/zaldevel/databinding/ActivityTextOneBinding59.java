@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the views of a layout whose root is a LinearLayout with one required TextView child; an
  * instance exists only if bind found that child.
@@ -43,7 +45,7 @@ public final class ActivityTextOneBinding59 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false uses parent only for layout params, so attachToParent
     // alone decides whether the root is added, and when it is true parent must not be null.
-    View root = inflater.inflate(2131494225, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_59, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextOneBinding59 implements ViewBinding {
   public static ActivityTextOneBinding59 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298186;
+      id = R.id.tv_text_dwxdsp;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Leaving the block skips the constructor and reaches the throw, so a binding is never

@@ -45,7 +45,7 @@ public final class ActivityTextOneBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed with attach false so layout params come from it, and attaching is left
     // to the explicit addView below.
-    View root = inflater.inflate(2131493349, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_6, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);

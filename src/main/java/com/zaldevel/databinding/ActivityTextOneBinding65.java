@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the LinearLayout root of one inflated layout and its single required TextView; instances
  * come only from bind.
@@ -43,7 +45,7 @@ public final class ActivityTextOneBinding65 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the parent still supplies layout params; attaching is done
     // separately below.
-    View root = inflater.inflate(2131494306, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_65, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextOneBinding65 implements ViewBinding {
   public static ActivityTextOneBinding65 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298984;
+      id = R.id.tv_text_minkfl;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class ActivityTextOneBinding66 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated detached so the parent's layout params apply, then added below only when
     // asked.
-    View root = inflater.inflate(2131494375, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_66, parent, false);
     if (attachToParent) {
       // With attachToParent true a null parent throws here, since only the layout params step
       // tolerates null.

@@ -58,7 +58,7 @@ public final class ActivityTextOneBinding68 implements ViewBinding {
     int id;
     // Breaking out of the block reports the missing view below.
     missingId: {
-      id = 2131298575;
+      id = R.id.tv_text_ijwcon;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView, looked up once
  * when the binding is built.
@@ -43,7 +45,7 @@ public final class ActivityTextOneBinding71 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate detached so bind() sees the same root whether or not it is attached. When
     // attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(2131494443, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_71, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ActivityTextOneBinding71 implements ViewBinding {
     // Leaving this block by break means the child was not found. Control then falls through to the
     // error below.
     missingId: {
-      id = 2131298779;
+      id = R.id.tv_text_klghhj;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView, found once in bind so callers skip
  * repeated lookups.
@@ -43,7 +45,7 @@ public final class ActivityTextOneBinding74 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the parent only supplies layout params; adding happens below,
     // once, when asked.
-    View root = inflater.inflate(2131494515, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_74, parent, false);
     // A true attachToParent needs a non-null parent, or addView fails with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextOneBinding74 implements ViewBinding {
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131299957;
+      id = R.id.tv_text_whmgxi;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

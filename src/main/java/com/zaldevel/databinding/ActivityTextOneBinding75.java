@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a layout whose root is a LinearLayout and the single TextView looked up inside it; both
  * are set once and never change.
@@ -43,7 +45,7 @@ public final class ActivityTextOneBinding75 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind sees the bare root; attachment, if asked for, is done
     // next.
-    View root = inflater.inflate(2131494528, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_75, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws here.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextOneBinding75 implements ViewBinding {
     // A missing view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = 2131299495;
+      id = R.id.tv_text_roqqmr;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

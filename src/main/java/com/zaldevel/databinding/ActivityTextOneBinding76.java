@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextOneBinding76 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding76 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the root is added below only when asked. If
     // attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(2131494547, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_76, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextOneBinding76 implements ViewBinding {
   public static ActivityTextOneBinding76 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299038;
+      id = R.id.tv_text_mymxnr;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

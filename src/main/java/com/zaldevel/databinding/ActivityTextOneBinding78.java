@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextOneBinding78 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding78 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the return value, so bind() receives the layout
     // root rather than the parent. Inflating with true would return the parent instead.
-    View root = inflater.inflate(2131494567, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_78, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null, or this throws NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextOneBinding78 implements ViewBinding {
     // Leaves the block for the error path when the required view is missing.
     int id;
     missingId: {
-      id = 2131299155;
+      id = R.id.tv_text_odrwlq;
       // Only the required child is checked. If it is absent, control breaks out of the block to
       // the error path.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -57,7 +57,7 @@ public final class ActivityTextOneBinding81 implements ViewBinding {
     int id;
     // A failed lookup breaks out to the throw, so a returned binding never holds a null textView.
     missingId: {
-      id = 2131298825;
+      id = R.id.tv_text_kuadcw;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

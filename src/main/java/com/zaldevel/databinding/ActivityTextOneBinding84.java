@@ -45,7 +45,7 @@ public final class ActivityTextOneBinding84 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false makes inflate return the layout's own root rather than
     // the parent, which bind needs.
-    View root = inflater.inflate(2131494782, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_84, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent this throws NullPointerException.
       parent.addView(root);

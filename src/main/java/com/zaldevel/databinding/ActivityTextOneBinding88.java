@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the LinearLayout root and the single required TextView of one inflated layout.
  */
@@ -43,7 +45,7 @@ public final class ActivityTextOneBinding88 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here keeps the inflater from attaching, so attachment happens only once,
     // below, when requested.
-    View root = inflater.inflate(2131494840, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_88, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here, so callers asking to attach must
       // supply a parent.
@@ -57,7 +59,7 @@ public final class ActivityTextOneBinding88 implements ViewBinding {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298312;
+      id = R.id.tv_text_ffmtns;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class ActivityTextOneBinding90 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach always false so bind sees the bare root; attaching is then done by hand
     // only when asked.
-    View root = inflater.inflate(2131494918, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_90, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

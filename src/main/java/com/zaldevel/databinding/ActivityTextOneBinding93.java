@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextOneBinding93 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding93 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach=false lets the parent supply layout params without adding the
     // view yet; attachment happens below, once.
-    View root = inflater.inflate(2131494966, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_93, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must be non-null or this throws.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextOneBinding93 implements ViewBinding {
   public static ActivityTextOneBinding93 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131300312;
+      id = R.id.tv_text_zuaeix;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // The labeled break skips the return, so id still names the view that was missing.

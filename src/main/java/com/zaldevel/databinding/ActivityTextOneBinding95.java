@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; bind casts the root,
  * so any other root type throws ClassCastException.
@@ -42,7 +44,7 @@ public final class ActivityTextOneBinding95 implements ViewBinding {
   public static ActivityTextOneBinding95 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout resource of this binding
-    View root = inflater.inflate(2131494978, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_95, parent, false);
     // Inflating with attach false then adding manually keeps the parent's layout params while
     // still returning the inflated root; a null parent here throws.
     if (attachToParent) {
@@ -54,11 +56,11 @@ public final class ActivityTextOneBinding95 implements ViewBinding {
   @NonNull
   public static ActivityTextOneBinding95 bind(@NonNull View rootView) {
     // View id of the text view
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131298996);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_mmdxtd);
     // A layout lacking the id fails at bind time, naming the missing resource, rather than leaving
     // tvText null.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(2131298996);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_mmdxtd);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new ActivityTextOneBinding95((LinearLayout) rootView, tvText);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a LinearLayout with one required TextView; bind fails fast rather than return a
  * partial binding.
@@ -43,7 +45,7 @@ public final class ActivityTextPanelBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflater from attaching; the parent, if any, only supplies layout params to
     // the new root.
-    View root = inflater.inflate(2131494191, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_panel_2, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ActivityTextPanelBinding2 implements ViewBinding {
     // On a missing view, control leaves the block with id still set, so the exception text names
     // the exact resource.
     missingId: {
-      id = 2131298728;
+      id = R.id.tv_text_jzzlnc;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Wraps a LinearLayout root and its single required TextView, found once in bind.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextPrimaryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens below, so bind gets the
     // inflated root itself.
-    View root = inflater.inflate(2131493495, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_primary, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextPrimaryBinding implements ViewBinding {
   public static ActivityTextPrimaryBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131300110;
+      id = R.id.tv_text_xrlyct;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the block jumps to the error path, with id still naming the failed lookup.

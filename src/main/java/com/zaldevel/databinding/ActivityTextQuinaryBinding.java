@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Wraps a LinearLayout root and its single required TextView, found once in bind.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextQuinaryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens below, so bind gets the
     // inflated root itself.
-    View root = inflater.inflate(2131493499, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_quinary, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextQuinaryBinding implements ViewBinding {
   public static ActivityTextQuinaryBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299818;
+      id = R.id.tv_text_uyltch;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the block jumps to the error path, with id still naming the failed lookup.

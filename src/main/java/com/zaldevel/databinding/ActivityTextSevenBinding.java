@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; instances come
  * only from inflate or bind.
@@ -43,7 +45,7 @@ public final class ActivityTextSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated unattached so bind sees the new root itself; attaching
     // afterwards keeps that true.
-    View root = inflater.inflate(2131493305, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_01b9, parent, false);
     if (attachToParent) {
       // When attachToParent is true a null parent throws here, so callers must pass a parent in
       // that case.
@@ -59,7 +61,7 @@ public final class ActivityTextSevenBinding implements ViewBinding {
     missingId: {
       // Only this one ID is looked up; if the layout lacks it, bind throws instead of returning a
       // partial binding.
-      id = 2131299876;
+      id = R.id.tv_text_vkucrj;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

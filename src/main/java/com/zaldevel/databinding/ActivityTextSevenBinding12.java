@@ -60,7 +60,7 @@ public final class ActivityTextSevenBinding12 implements ViewBinding {
     missingId: {
       // Only a view with this id under rootView counts; if the layout drops or renames it, bind
       // fails below.
-      id = 2131299040;
+      id = R.id.tv_text_mznosy;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextSevenBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The third argument stays false, and attaching is done below only for attachToParent true. In
     // that case a null parent causes addView to throw.
-    View root = inflater.inflate(2131494553, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextSevenBinding18 implements ViewBinding {
   public static ActivityTextSevenBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298210;
+      id = R.id.tv_text_echwxp;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

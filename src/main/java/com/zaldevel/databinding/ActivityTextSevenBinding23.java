@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds the LinearLayout root and its one required TextView from a single layout.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextSevenBinding23 implements ViewBinding {
   public static ActivityTextSevenBinding23 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attaching is left to the explicit addView below.
-    View root = inflater.inflate(2131494846, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_23, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent, or this call throws.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextSevenBinding23 implements ViewBinding {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298552;
+      id = R.id.tv_text_ibfisi;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

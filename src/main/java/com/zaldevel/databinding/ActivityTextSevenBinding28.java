@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding holding a LinearLayout root and one required TextView. Construction goes only through
  * inflate or bind.
@@ -43,7 +45,7 @@ public final class ActivityTextSevenBinding28 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached and attached manually, so the view passed to bind is the
     // inflated root. With attachToParent true, parent must not be null.
-    View root = inflater.inflate(2131495299, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_28, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextSevenBinding28 implements ViewBinding {
     int id;
     // A null TextView breaks out here, and execution continues to the throw.
     missingId: {
-      id = 2131299983;
+      id = R.id.tv_text_wogepi;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

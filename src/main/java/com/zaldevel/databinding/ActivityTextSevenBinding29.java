@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; instances come
  * only from inflate or bind.
@@ -43,7 +45,7 @@ public final class ActivityTextSevenBinding29 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent contributes only layout params until the flag adds the
     // root.
-    View root = inflater.inflate(2131495392, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_29, parent, false);
     // Passing true with no parent fails with NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextSevenBinding29 implements ViewBinding {
     int id;
     // The break exits to the error path when the child is missing; success returns in the block.
     missingId: {
-      id = 2131298453;
+      id = R.id.tv_text_gxxgxm;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

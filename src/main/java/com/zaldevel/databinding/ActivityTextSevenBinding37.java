@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
  * from inflate or bind.
@@ -43,7 +45,7 @@ public final class ActivityTextSevenBinding37 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated unattached, so bind sees the same tree either way; with
     // attachToParent true, parent must not be null.
-    View root = inflater.inflate(2131495707, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_37, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextSevenBinding37 implements ViewBinding {
     int id;
     // The labeled block lets every missing view share one exit that reports the ID that failed.
     missingId: {
-      id = 2131298242;
+      id = R.id.tv_text_ekzlyi;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

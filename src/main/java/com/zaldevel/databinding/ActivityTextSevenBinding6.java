@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextSevenBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the binding controls attachment; a null parent with
     // attachToParent true throws at addView.
-    View root = inflater.inflate(2131493560, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_6, parent, false);
     if (attachToParent) {
       // Only reached when attachToParent is true; parent must then be non-null or this line throws
       // NullPointerException.
@@ -54,7 +56,7 @@ public final class ActivityTextSevenBinding6 implements ViewBinding {
     // The labelled block lets a failed lookup jump past the return to a single error path that
     // knows which id was missing.
     missingId: {
-      id = 2131298762;
+      id = R.id.tv_text_khmoay;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

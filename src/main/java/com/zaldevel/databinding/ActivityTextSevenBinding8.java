@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a LinearLayout root whose one required child is tvText; instances come only from bind.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextSevenBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the root is added here instead, and bind still receives the
     // root itself.
-    View root = inflater.inflate(2131493659, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_8, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextSevenBinding8 implements ViewBinding {
     int id;
     // Any missing view leaves the block with id still set, so the error can name that view.
     missingId: {
-      id = 2131300268;
+      id = R.id.tv_text_zidvtq;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

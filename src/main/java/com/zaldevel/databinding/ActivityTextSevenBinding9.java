@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
  * from bind, so both views are always non-null.
@@ -43,7 +45,7 @@ public final class ActivityTextSevenBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so bind sees the layout root itself, not the parent;
     // attaching here would return the parent instead.
-    View root = inflater.inflate(2131493812, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_9, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws a NullPointerException.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextSevenBinding9 implements ViewBinding {
   public static ActivityTextSevenBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131300137;
+      id = R.id.tv_text_xxnhqg;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

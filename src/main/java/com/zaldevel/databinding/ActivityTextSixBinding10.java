@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one required TextView; construct via inflate
  * or bind only.
@@ -44,7 +46,7 @@ public final class ActivityTextSixBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is never left to the inflater; the parent is used just for the root's layout
     // params.
-    View root = inflater.inflate(2131493402, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_10, parent, false);
     // If attachToParent is true, parent must not be null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ActivityTextSixBinding10 implements ViewBinding {
     int id;
     // When the view is absent, control leaves this block with id kept for the error message below.
     missingId: {
-      id = 2131298103;
+      id = R.id.tv_text_cuvexj;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

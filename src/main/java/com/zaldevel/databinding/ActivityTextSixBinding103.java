@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the views of one inflated layout: a LinearLayout root and the required TextView tvText.
  */
@@ -45,7 +47,7 @@ public final class ActivityTextSixBinding103 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the layout root rather than parent; parent only supplies layout
     // params.
-    View root = inflater.inflate(2131495112, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_103, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class ActivityTextSixBinding103 implements ViewBinding {
     // A missing required view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131299386;
+      id = R.id.tv_text_qmprou;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the labeled block skips the return and reaches the exception below.

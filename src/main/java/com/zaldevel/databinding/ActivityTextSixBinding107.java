@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; instances come
  * only from inflate or bind, so textSix is never null.
@@ -43,7 +45,7 @@ public final class ActivityTextSixBinding107 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent's layout params still apply; attaching is done
     // below only when asked.
-    View root = inflater.inflate(2131495189, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_107, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must be non-null or this throws a NullPointerException.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextSixBinding107 implements ViewBinding {
     int id;
     // Breaking out of this block is the only path to the throw below; a found view returns early.
     missingId: {
-      id = 2131298730;
+      id = R.id.tv_text_kaeqpc;
       TextView textSix = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSix == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root layout and its one required text view, found once by bind so callers skip
  * repeated lookups.
@@ -43,7 +45,7 @@ public final class ActivityTextSixBinding112 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false even when a parent is given: attaching here would return the
     // parent rather than the layout root, and bind would search the wrong view.
-    View root = inflater.inflate(2131495279, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_112, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextSixBinding112 implements ViewBinding {
     // Leaving this block means the required view was not found.
     int id;
     missingId: {
-      id = 2131297929;
+      id = R.id.tv_text_bctchh;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Typed access to a LinearLayout root and its one required TextView. This is built only via the
  * static inflate and bind methods.
@@ -44,7 +46,7 @@ public final class ActivityTextSixBinding113 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached and adding afterwards means bind always gets the layout root. A non-null
     // parent is required when attachToParent is true.
-    View root = inflater.inflate(2131495298, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_113, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ActivityTextSixBinding113 implements ViewBinding {
     int id;
     // Leaving this block on a null lookup routes control to the exception.
     missingId: {
-      id = 2131299447;
+      id = R.id.tv_text_rdrend;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

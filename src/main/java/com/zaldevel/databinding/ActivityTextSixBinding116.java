@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; instances come
  * only from inflate or bind.
@@ -42,7 +44,7 @@ public final class ActivityTextSixBinding116 implements ViewBinding {
   public static ActivityTextSixBinding116 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching; attachment is done separately only when the flag asks.
-    View root = inflater.inflate(2131495391, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_116, parent, false);
     // attachToParent true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextSixBinding116 implements ViewBinding {
     int id;
     // Leaving by break signals the required child is absent; found children return from inside.
     missingId: {
-      id = 2131298916;
+      id = R.id.tv_text_lqvzxk;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

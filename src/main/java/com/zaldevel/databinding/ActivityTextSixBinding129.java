@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextSixBinding129 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding129 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching happens separately from inflation so that bind receives the inflated root, not the
     // parent.
-    View root = inflater.inflate(2131495620, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_129, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextSixBinding129 implements ViewBinding {
     // The exception path below is reached only by breaking out of this block when the label is
     // missing.
     missingId: {
-      id = 2131298723;
+      id = R.id.tv_text_jyjyse;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the inflated layout's root and its one required text view; instances come only from bind.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextSixBinding14 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the layout root reaches bind. Parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(2131493444, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextSixBinding14 implements ViewBinding {
     int id;
     // Breaking out of this block means the required view was not found.
     missingId: {
-      id = 2131298030;
+      id = R.id.tv_text_bzwrqu;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

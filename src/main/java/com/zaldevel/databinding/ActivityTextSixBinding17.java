@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * View binding whose root must be a LinearLayout that holds a TextView child; bind() fails fast if
  * that child is absent.
@@ -43,7 +45,7 @@ public final class ActivityTextSixBinding17 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching is
     // done once, below, if asked.
-    View root = inflater.inflate(2131493487, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_17, parent, false);
     if (attachToParent) {
       // With attachToParent true a null parent throws here, so callers that attach must pass a
       // parent.
@@ -59,7 +61,7 @@ public final class ActivityTextSixBinding17 implements ViewBinding {
     // The labelled block gives one exit for a missing view, so the lookup id is still in scope for
     // the error message.
     missingId: {
-      id = 2131299391;
+      id = R.id.tv_text_qnyosp;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds one inflated layout whose root is a LinearLayout holding one required TextView, tvText.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextSixBinding21 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attachToParent false so bind sees the layout's own root rather than the parent;
     // attaching happens below.
-    View root = inflater.inflate(2131493553, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_21, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws NullPointerException.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextSixBinding21 implements ViewBinding {
     // A found view returns from inside the block; breaking out means the view is absent and falls
     // through to the throw.
     missingId: {
-      id = 2131299082;
+      id = R.id.tv_text_nkqjrp;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextSixBinding29 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding29 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here makes the parent supply only layout params, and attaching is left to
     // addView below, so the view is added at most once.
-    View root = inflater.inflate(2131493695, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_29, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTextSixBinding29 implements ViewBinding {
     // A found view returns from inside this block. A missing one breaks out with id still set, so
     // the error below can name it.
     missingId: {
-      id = 2131297909;
+      id = R.id.tv_text_awyalv;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextSixBinding31 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextSixBinding31 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching lets parent supply layout params only; the branch below adds the
     // view once when attachToParent is set.
-    View root = inflater.inflate(2131493725, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_31, parent, false);
     // attachToParent set to true requires parent to be non-null, because addView is called on it
     // unchecked.
     if (attachToParent) {
@@ -54,7 +56,7 @@ public final class ActivityTextSixBinding31 implements ViewBinding {
     // Falls through to the exception when the required child view is missing.
     int id;
     missingId: {
-      id = 2131297956;
+      id = R.id.tv_text_biubna;
       // Lookup searches under rootView only, so bind works for any view holding this ID, not only
       // those from inflate.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

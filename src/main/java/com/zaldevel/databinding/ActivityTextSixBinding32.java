@@ -44,7 +44,7 @@ public final class ActivityTextSixBinding32 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the root view comes back, not the parent, and it is attached below
     // only when asked.
-    View root = inflater.inflate(2131493731, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_32, parent, false);
     // Passing true with a null parent throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

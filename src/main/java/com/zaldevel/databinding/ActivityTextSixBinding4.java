@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a LinearLayout root containing one required TextView.
  */
@@ -41,7 +43,7 @@ public final class ActivityTextSixBinding4 implements ViewBinding {
   public static ActivityTextSixBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation so addView below attaches at most once.
-    View root = inflater.inflate(2131493318, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_4, parent, false);
     if (attachToParent) {
       // NullPointerException if parent is null and attachToParent is true.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextSixBinding4 implements ViewBinding {
     int id;
     // Only a failed lookup breaks out of this block to reach the throw.
     missingId: {
-      id = 2131300033;
+      id = R.id.tv_text_xbdnny;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

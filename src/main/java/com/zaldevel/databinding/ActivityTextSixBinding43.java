@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds one layout whose root is a LinearLayout holding a single required TextView; bind fails
  * fast if that child is absent.
@@ -43,7 +45,7 @@ public final class ActivityTextSixBinding43 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so parent only supplies layout params; attaching happens
     // below so bind always receives the layout's own root.
-    View root = inflater.inflate(2131493952, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_43, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivityTextSixBinding43 implements ViewBinding {
     // Breaking out of this block is the only path to the failure below; a found view returns
     // inside it.
     missingId: {
-      id = 2131299484;
+      id = R.id.tv_text_rltdsr;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

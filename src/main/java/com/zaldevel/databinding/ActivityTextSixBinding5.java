@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a LinearLayout root and its required TextView; incomplete layouts make bind throw.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextSixBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand after inflation so the root handed to bind is always the inflated
     // layout. A null parent with attachToParent true throws.
-    View root = inflater.inflate(2131493336, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextSixBinding5 implements ViewBinding {
     // Leaving the block via break is the missing-view path, with id still holding the searched
     // value.
     missingId: {
-      id = 2131298188;
+      id = R.id.tv_text_dxliwe;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

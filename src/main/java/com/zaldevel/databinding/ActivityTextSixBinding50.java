@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding whose root is a LinearLayout containing one required TextView; instances come only from
  * inflate or bind.
@@ -43,7 +45,7 @@ public final class ActivityTextSixBinding50 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching through addView rather than the inflater keeps root as the inflated layout itself;
     // parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131494052, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_50, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextSixBinding50 implements ViewBinding {
   public static ActivityTextSixBinding50 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299548;
+      id = R.id.tv_text_sbigtb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

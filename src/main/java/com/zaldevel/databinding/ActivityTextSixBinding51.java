@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextSixBinding51 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding51 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated without attaching, so the value is the layout itself and not the
     // parent. It is added afterwards only if attachToParent is true.
-    View root = inflater.inflate(2131494076, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_51, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextSixBinding51 implements ViewBinding {
   public static ActivityTextSixBinding51 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299832;
+      id = R.id.tv_text_vbbgqt;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Failing to find the child breaks the labeled block, so no binding is built with a null
       // view.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root layout and its one required text view. Instances come only from bind, so tvText
  * is never null.
@@ -43,7 +45,7 @@ public final class ActivityTextSixBinding52 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false still applies its layout params. Attaching separately means
     // bind always gets the inflated root itself.
-    View root = inflater.inflate(2131494088, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_52, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivityTextSixBinding52 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131299574;
+      id = R.id.tv_text_sirotm;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Skips the return and reaches the throw below, which names the missing ID.

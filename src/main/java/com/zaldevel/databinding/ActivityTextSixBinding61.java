@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the views of a layout whose root is a LinearLayout with one required TextView child; an
  * instance exists only if bind found that child.
@@ -43,7 +45,7 @@ public final class ActivityTextSixBinding61 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the root is not added twice; parent gives only layout params, and must be
     // non-null when attachToParent is true.
-    View root = inflater.inflate(2131494230, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_61, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextSixBinding61 implements ViewBinding {
   public static ActivityTextSixBinding61 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299069;
+      id = R.id.tv_text_nhixaw;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Leaving the labelled block sends control to the throw, so a binding never has a null

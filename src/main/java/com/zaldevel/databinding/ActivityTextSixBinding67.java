@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose LinearLayout root must hold the TextView named in bind; construction is
  * private.
@@ -42,7 +44,7 @@ public final class ActivityTextSixBinding67 implements ViewBinding {
   public static ActivityTextSixBinding67 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so parent lends layout params without adding the view twice.
-    View root = inflater.inflate(2131494311, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_67, parent, false);
     // Calling with true and a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextSixBinding67 implements ViewBinding {
   public static ActivityTextSixBinding67 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298359;
+      id = R.id.tv_text_fumzcu;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class ActivityTextSixBinding68 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflation; the parent supplies layout params and attaching is done
     // separately.
-    View root = inflater.inflate(2131494380, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_68, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);

@@ -58,7 +58,7 @@ public final class ActivityTextSixBinding70 implements ViewBinding {
     int id;
     // Breaking out of the block reports the missing view below.
     missingId: {
-      id = 2131300039;
+      id = R.id.tv_text_xbxsfp;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * A binding exists only if its TextView was found, so callers never null-check textView.
  */
@@ -43,7 +45,7 @@ public final class ActivityTextSixBinding73 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps the returned view as the layout root. A non-null parent is
     // required when attachToParent is true.
-    View root = inflater.inflate(2131494448, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_73, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextSixBinding73 implements ViewBinding {
     int id;
     // A null lookup jumps past the return to the throw below.
     missingId: {
-      id = 2131299321;
+      id = R.id.tv_text_pxovyq;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Carries the LinearLayout root and its one required TextView, which bind resolves a single time.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextSixBinding76 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the parent gives layout params only; the root is added at most once,
     // below.
-    View root = inflater.inflate(2131494520, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_76, parent, false);
     // This path needs a non-null parent, because addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextSixBinding76 implements ViewBinding {
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131299298;
+      id = R.id.tv_text_probbj;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

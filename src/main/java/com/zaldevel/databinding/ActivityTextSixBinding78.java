@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextSixBinding78 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding78 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here. The view is added to parent afterwards only when
     // attachToParent is true, which needs a non-null parent.
-    View root = inflater.inflate(2131494552, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_78, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextSixBinding78 implements ViewBinding {
   public static ActivityTextSixBinding78 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299546;
+      id = R.id.tv_text_sbaigb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

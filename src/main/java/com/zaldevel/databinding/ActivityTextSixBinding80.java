@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextSixBinding80 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding80 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflated layout root as the result for bind(). Attaching is left to the
     // explicit addView call below.
-    View root = inflater.inflate(2131494572, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_80, parent, false);
     if (attachToParent) {
       // The parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextSixBinding80 implements ViewBinding {
     // Leaves the block for the error path when the required view is missing.
     int id;
     missingId: {
-      id = 2131298088;
+      id = R.id.tv_text_crazjx;
       // If the TextView is absent, the code breaks to the error path rather than returning a
       // binding.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root must be a LinearLayout holding a TextView child; the id passed to
  * findChildViewById is the only required child.
@@ -43,7 +45,7 @@ public final class ActivityTextSixBinding85 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets parent supply layout params; attaching here
     // would make inflate return the parent instead of the layout root.
-    View root = inflater.inflate(2131494727, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_85, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must be non-null or this throws NullPointerException.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivityTextSixBinding85 implements ViewBinding {
     // The labeled block lets a missing view fall through to one shared error path below instead of
     // returning null.
     missingId: {
-      id = 2131298578;
+      id = R.id.tv_text_ilqahn;
       TextView textLabel = ViewBindings.findChildViewById(rootView, id);
       if (textLabel == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class ActivityTextSixBinding86 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root instead of the parent, so bind gets the view it
     // expects.
-    View root = inflater.inflate(2131494787, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_86, parent, false);
     if (attachToParent) {
       // With a null parent and attachToParent true this throws NullPointerException.
       parent.addView(root);

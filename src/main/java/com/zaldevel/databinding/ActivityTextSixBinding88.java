@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
  * from inflate or bind.
@@ -43,7 +45,7 @@ public final class ActivityTextSixBinding88 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so bind always receives the layout root itself; the
     // parent still supplies layout params.
-    View root = inflater.inflate(2131494817, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_88, parent, false);
     if (attachToParent) {
       // Attaching here requires a non-null parent when attachToParent is true, otherwise this
       // throws.
@@ -56,7 +58,7 @@ public final class ActivityTextSixBinding88 implements ViewBinding {
   public static ActivityTextSixBinding88 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131300072;
+      id = R.id.tv_text_xjkxuk;
       // Searches only the children of rootView, not rootView itself.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

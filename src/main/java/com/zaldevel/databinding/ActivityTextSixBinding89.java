@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout and which holds one required TextView, exposed as
  * label.
@@ -43,7 +45,7 @@ public final class ActivityTextSixBinding89 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching while parent still supplies layout params;
     // parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131494831, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_89, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextSixBinding89 implements ViewBinding {
     // A missing view breaks out of the block and is reported below.
     int id;
     missingId: {
-      id = 2131299067;
+      id = R.id.tv_text_nhfhxj;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

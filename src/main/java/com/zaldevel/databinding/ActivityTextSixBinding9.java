@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; both references
  * are fixed at construction.
@@ -43,7 +45,7 @@ public final class ActivityTextSixBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so parent only supplies layout params; attaching is done
     // below so bind always gets the layout's own root.
-    View root = inflater.inflate(2131493396, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_9, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true while parent is null.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ActivityTextSixBinding9 implements ViewBinding {
     // A missing child breaks out of this block to the error path instead of returning a binding
     // with a null field.
     missingId: {
-      id = 2131298913;
+      id = R.id.tv_text_lqcqmf;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

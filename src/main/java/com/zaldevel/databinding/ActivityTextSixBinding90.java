@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Wraps a LinearLayout root and its required message TextView.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextSixBinding90 implements ViewBinding {
   public static ActivityTextSixBinding90 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation, so the view is added to the parent only by the step below.
-    View root = inflater.inflate(2131494845, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_90, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws here.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextSixBinding90 implements ViewBinding {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298126;
+      id = R.id.tv_text_dasbcn;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

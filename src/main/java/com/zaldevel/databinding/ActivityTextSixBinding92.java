@@ -43,7 +43,7 @@ public final class ActivityTextSixBinding92 implements ViewBinding {
   public static ActivityTextSixBinding92 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attached during inflation; addView below attaches only when attachToParent is true.
-    View root = inflater.inflate(2131494923, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_92, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextSixBinding95 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding95 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent provides layout params; attaching happens in the next step only when requested,
     // so the view is added once.
-    View root = inflater.inflate(2131494971, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_95, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextSixBinding95 implements ViewBinding {
   public static ActivityTextSixBinding95 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299702;
+      id = R.id.tv_text_tqjkdn;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Exiting the labeled block keeps id as the view that could not be found.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Wraps a LinearLayout root and one required TextView; bind rejects roots of other types by cast
  * failure.
@@ -43,7 +45,7 @@ public final class ActivityTextSixBinding97 implements ViewBinding {
   public static ActivityTextSixBinding97 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout resource of this binding
-    View root = inflater.inflate(2131494983, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_97, parent, false);
     // The parent supplies layout params only; it receives the view here, so a null parent with
     // attachToParent true throws.
     if (attachToParent) {
@@ -55,11 +57,11 @@ public final class ActivityTextSixBinding97 implements ViewBinding {
   @NonNull
   public static ActivityTextSixBinding97 bind(@NonNull View rootView) {
     // View id of the text view
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131299849);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_vepwgp);
     // Fails fast naming the missing resource, guaranteeing tvText is non-null in every constructed
     // binding.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(2131299849);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_vepwgp);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new ActivityTextSixBinding97((LinearLayout) rootView, tvText);

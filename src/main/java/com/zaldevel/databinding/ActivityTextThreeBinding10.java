@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds one required TextView under a LinearLayout root; the constructor is private, so use
  * inflate or bind.
@@ -44,7 +46,7 @@ public final class ActivityTextThreeBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here; with a parent it is used just to build layout params for
     // the root.
-    View root = inflater.inflate(2131493399, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_10, parent, false);
     // attachToParent true with a null parent fails with NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ActivityTextThreeBinding10 implements ViewBinding {
     // Only a missing view reaches the code after this block, and id still holds its resource ID
     // for the message.
     missingId: {
-      id = 2131300182;
+      id = R.id.tv_text_ylglcl;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

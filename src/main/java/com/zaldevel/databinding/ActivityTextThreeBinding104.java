@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a root LinearLayout and the one TextView it must contain; instances come only from inflate
  * or bind, since the constructor is private.
@@ -44,7 +46,7 @@ public final class ActivityTextThreeBinding104 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated unattached, so the inflater does not add it to the parent;
     // attaching happens below only on request.
-    View root = inflater.inflate(2131495121, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_104, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws NullPointerException.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ActivityTextThreeBinding104 implements ViewBinding {
     // The labeled block lets a failed lookup break out to a single error path that reports the ID
     // it was looking for.
     missingId: {
-      id = 2131299968;
+      id = R.id.tv_text_wktspe;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

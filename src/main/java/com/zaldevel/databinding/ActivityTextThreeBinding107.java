@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; instances come
  * only from inflate or bind, so textThree is never null.
@@ -44,7 +46,7 @@ public final class ActivityTextThreeBinding107 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent's layout params still apply; attaching is done
     // below only when asked.
-    View root = inflater.inflate(2131495186, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_107, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must be non-null or this throws a NullPointerException.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivityTextThreeBinding107 implements ViewBinding {
     int id;
     // Breaking out of this block is the only path to the throw below; a found view returns early.
     missingId: {
-      id = 2131297930;
+      id = R.id.tv_text_bcvpod;
       TextView textThree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textThree == null) {
         break missingId;

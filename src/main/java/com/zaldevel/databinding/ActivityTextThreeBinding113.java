@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * View binding over one LinearLayout root with exactly one required TextView child. It can be
  * obtained only through the static factories.
@@ -44,7 +46,7 @@ public final class ActivityTextThreeBinding113 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached so that bind gets the layout's own root. addView requires a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131495295, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_113, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ActivityTextThreeBinding113 implements ViewBinding {
     int id;
     // When the lookup returns null, the break jumps past the return to the throw.
     missingId: {
-      id = 2131298887;
+      id = R.id.tv_text_ljihqa;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

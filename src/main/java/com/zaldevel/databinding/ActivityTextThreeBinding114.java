@@ -46,7 +46,7 @@ public final class ActivityTextThreeBinding114 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still uses the parent for layout params; attaching happens
     // separately below so bind always receives the inflated root itself.
-    View root = inflater.inflate(2131495321, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_114, parent, false);
     // Passing true with a null parent throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

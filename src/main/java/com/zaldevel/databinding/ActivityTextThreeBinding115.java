@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds one inflated layout whose root is a LinearLayout and whose one required child is the
  * TextView tvText.
@@ -43,7 +45,7 @@ public final class ActivityTextThreeBinding115 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attach false so bind receives the layout's own root; attaching here would
     // return the parent instead.
-    View root = inflater.inflate(2131495363, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_115, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws a NullPointerException here.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextThreeBinding115 implements ViewBinding {
   public static ActivityTextThreeBinding115 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299294;
+      id = R.id.tv_text_ppvhje;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a LinearLayout-rooted layout with one required TextView; the private constructor
  * leaves inflate and bind as the only entry points.
@@ -44,7 +46,7 @@ public final class ActivityTextThreeBinding116 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached; the parent only shapes layout params until the flag below adds the
     // root.
-    View root = inflater.inflate(2131495388, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_116, parent, false);
     // With attachToParent true, parent must not be null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivityTextThreeBinding116 implements ViewBinding {
     int id;
     // The break path signals a missing child; a found child returns inside the block.
     missingId: {
-      id = 2131298703;
+      id = R.id.tv_text_jtonkm;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

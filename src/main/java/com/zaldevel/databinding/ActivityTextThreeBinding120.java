@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the LinearLayout root of one inflated layout and its single required TextView, both fixed
  * once bind succeeds.
@@ -43,7 +45,7 @@ public final class ActivityTextThreeBinding120 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so that bind runs on the new root; the parent still supplies
     // layout params.
-    View root = inflater.inflate(2131495481, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_120, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with a NullPointerException.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextThreeBinding120 implements ViewBinding {
     // Leaves the block to report the missing view when it is not found.
     int id;
     missingId: {
-      id = 2131299647;
+      id = R.id.tv_text_tdfseb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -46,7 +46,7 @@ public final class ActivityTextThreeBinding128 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still uses the parent for layout params but returns the layout's
     // own root, which bind() needs.
-    View root = inflater.inflate(2131495611, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_128, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextThreeBinding129 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding129 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false and calling addView separately means the returned view is the layout root,
     // which bind needs to find its child.
-    View root = inflater.inflate(2131495617, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_129, parent, false);
     if (attachToParent) {
       // If parent is null while attachToParent is true, this throws a NullPointerException.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextThreeBinding129 implements ViewBinding {
     // The label is required. A null lookup breaks out of this block and falls through to the
     // exception.
     missingId: {
-      id = 2131298682;
+      id = R.id.tv_text_jmsjve;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

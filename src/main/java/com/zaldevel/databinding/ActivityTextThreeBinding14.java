@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the inflated layout's root and its one required text view; instances come only from bind.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextThreeBinding14 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached so the returned view is the layout root that bind expects. Parent must be
     // non-null when attachToParent is true.
-    View root = inflater.inflate(2131493441, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextThreeBinding14 implements ViewBinding {
     int id;
     // A failed lookup breaks out of this block; success returns inside it.
     missingId: {
-      id = 2131300233;
+      id = R.id.tv_text_yxvvas;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ActivityTextThreeBinding15 implements ViewBinding {
     int id;
     missingId: {
       // The id is kept in a local so the failure path below can name the view that was not found.
-      id = 2131299747;
+      id = R.id.tv_text_uflqhy;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextThreeBinding31 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextThreeBinding31 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching; parent only contributes layout params, and
     // the explicit addView below attaches once when asked.
-    View root = inflater.inflate(2131493722, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_31, parent, false);
     // If attachToParent is true, parent must not be null, since addView is called on it unchecked.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextThreeBinding31 implements ViewBinding {
     // Falls through to the exception when the required child view is missing.
     int id;
     missingId: {
-      id = 2131298446;
+      id = R.id.tv_text_gwnuiv;
       // Search runs beneath rootView only, so bind accepts any view holding this ID, however it
       // was created.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

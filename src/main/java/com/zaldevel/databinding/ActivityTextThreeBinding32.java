@@ -45,7 +45,7 @@ public final class ActivityTextThreeBinding32 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the root view is returned rather than the parent, and it is added by
     // hand below.
-    View root = inflater.inflate(2131493728, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_32, parent, false);
     // If attachToParent is true, parent must not be null, or this throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

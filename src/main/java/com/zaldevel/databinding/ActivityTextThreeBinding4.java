@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Wraps a LinearLayout root and its single required TextView.
  */
@@ -41,7 +43,7 @@ public final class ActivityTextThreeBinding4 implements ViewBinding {
   public static ActivityTextThreeBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the parent's layout params without adding the view twice.
-    View root = inflater.inflate(2131493315, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_4, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if parent is null while attachToParent is true.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextThreeBinding4 implements ViewBinding {
     int id;
     missingId: {
       // id is set before the lookup so the error path below can report it.
-      id = 2131298860;
+      id = R.id.tv_text_lbipap;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class ActivityTextThreeBinding42 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated detached so that attachToParent alone decides whether it is
     // added to parent.
-    View root = inflater.inflate(2131493943, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_42, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws a
     // NullPointerException.
     if (attachToParent) {

@@ -44,7 +44,7 @@ public final class ActivityTextThreeBinding48 implements ViewBinding {
   public static ActivityTextThreeBinding48 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached so bind() runs on the new root before it is ever added to parent.
-    View root = inflater.inflate(2131494023, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_48, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws.
       parent.addView(root);

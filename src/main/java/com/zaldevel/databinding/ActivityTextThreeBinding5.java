@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding that requires exactly one TextView under a LinearLayout root; construction goes only
  * through bind.
@@ -43,7 +45,7 @@ public final class ActivityTextThreeBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached, then add manually if asked, so the root passed to bind is the layout
     // itself. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131493333, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextThreeBinding5 implements ViewBinding {
     int id;
     // Falling out of this block is the failure path; id keeps the searched value for the message.
     missingId: {
-      id = 2131298866;
+      id = R.id.tv_text_ldunjw;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the LinearLayout root and its one required TextView; the private constructor forces
  * callers through inflate or bind.
@@ -43,7 +45,7 @@ public final class ActivityTextThreeBinding50 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false to the inflater keeps root as the layout's own view; attaching happens
     // afterwards by addView, so parent cannot be null when attachToParent is true.
-    View root = inflater.inflate(2131494049, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_50, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextThreeBinding50 implements ViewBinding {
   public static ActivityTextThreeBinding50 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298668;
+      id = R.id.tv_text_jjyrmc;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

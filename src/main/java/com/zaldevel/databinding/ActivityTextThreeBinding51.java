@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextThreeBinding51 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding51 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly, so the result is always the layout's root. That root is
     // added to the parent only when requested.
-    View root = inflater.inflate(2131494073, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_51, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextThreeBinding51 implements ViewBinding {
   public static ActivityTextThreeBinding51 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299523;
+      id = R.id.tv_text_ruzbid;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // When the child lookup fails, control breaks out of missingId and the constructor is never
       // reached.

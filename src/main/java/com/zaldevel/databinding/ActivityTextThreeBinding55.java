@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView, tvText.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextThreeBinding55 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the returned view is the layout root itself, not the
     // parent.
-    View root = inflater.inflate(2131494127, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_55, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextThreeBinding55 implements ViewBinding {
     // Leaving the block means a required view was not found.
     int id;
     missingId: {
-      id = 2131300088;
+      id = R.id.tv_text_xlmkdo;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the views of one layout. Instances come only from bind, so tvText is never null once
  * built.
@@ -43,7 +45,7 @@ public final class ActivityTextThreeBinding56 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so that bind receives the layout's own root rather than the
     // parent.
-    View root = inflater.inflate(2131494133, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_56, parent, false);
     // The parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextThreeBinding56 implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131300267;
+      id = R.id.tv_text_zidkwq;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView, tvText.
  */
@@ -41,8 +43,7 @@ public final class ActivityTextThreeBinding60 implements ViewBinding {
   @NonNull
   public static ActivityTextThreeBinding60 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131494208, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_60, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,8 +55,7 @@ public final class ActivityTextThreeBinding60 implements ViewBinding {
     int id;
     // Breaking out of this block sends a missing view to the single throw below.
     missingId: {
-      // text view resource id
-      id = 2131297900;
+      id = R.id.tv_text_auired;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

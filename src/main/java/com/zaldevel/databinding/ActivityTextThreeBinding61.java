@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the views of a layout whose root is a LinearLayout with one required TextView child; an
  * instance exists only if bind found that child.
@@ -44,7 +46,7 @@ public final class ActivityTextThreeBinding61 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the root is added at most once, by the branch below; that branch
     // needs parent to be non-null when attachToParent is true.
-    View root = inflater.inflate(2131494227, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_61, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextThreeBinding61 implements ViewBinding {
   public static ActivityTextThreeBinding61 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298304;
+      id = R.id.tv_text_feeqbl;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // A missing child jumps past the return to the throw, so no binding with a null text view

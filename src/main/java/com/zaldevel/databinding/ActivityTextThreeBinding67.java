@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Wraps a LinearLayout root and its one required TextView; the constructor is private, so bind is
  * the only way in.
@@ -43,7 +45,7 @@ public final class ActivityTextThreeBinding67 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so parent only provides layout params; addView below does the
     // attaching.
-    View root = inflater.inflate(2131494308, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_67, parent, false);
     // Passing true together with a null parent ends in NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextThreeBinding67 implements ViewBinding {
   public static ActivityTextThreeBinding67 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299043;
+      id = R.id.tv_text_mzyrpj;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

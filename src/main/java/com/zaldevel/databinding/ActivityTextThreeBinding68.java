@@ -46,7 +46,7 @@ public final class ActivityTextThreeBinding68 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate from attaching, while a non-null parent still provides layout
     // params.
-    View root = inflater.inflate(2131494377, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_68, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true, or this call throws.
       parent.addView(root);

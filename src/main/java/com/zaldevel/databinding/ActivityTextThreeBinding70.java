@@ -58,7 +58,7 @@ public final class ActivityTextThreeBinding70 implements ViewBinding {
     int id;
     // Breaking out of the block reports the missing view below.
     missingId: {
-      id = 2131298203;
+      id = R.id.tv_text_dzqzsy;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

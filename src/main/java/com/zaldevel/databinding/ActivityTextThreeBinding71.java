@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView. Instances are only built through
  * bind, which inflate also uses.
@@ -43,7 +45,7 @@ public final class ActivityTextThreeBinding71 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so parent only supplies layout params; attaching is done below. If
     // attachToParent is true, parent must not be null.
-    View root = inflater.inflate(2131494419, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_71, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ActivityTextThreeBinding71 implements ViewBinding {
     // Breaking out of this block skips the return and reaches the error path with the id that was
     // not found.
     missingId: {
-      id = 2131299515;
+      id = R.id.tv_text_rttoym;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Every instance holds a non-null root and textView. bind() either returns a complete binding or
  * throws.
@@ -43,7 +45,7 @@ public final class ActivityTextThreeBinding73 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached first, so both inflate paths funnel through bind().
     // attachToParent with a null parent throws on addView.
-    View root = inflater.inflate(2131494445, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_73, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextThreeBinding73 implements ViewBinding {
     int id;
     // The labeled block lets a single throw site serve the missing-view case.
     missingId: {
-      id = 2131298168;
+      id = R.id.tv_text_dokidr;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

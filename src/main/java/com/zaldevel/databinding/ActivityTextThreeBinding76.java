@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds one LinearLayout root to its required TextView, so the child lookup happens once in bind.
  */
@@ -43,7 +45,7 @@ public final class ActivityTextThreeBinding76 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the parent's layout params without attaching; the explicit addView below
     // attaches at most once.
-    View root = inflater.inflate(2131494517, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_76, parent, false);
     // This branch calls addView on parent, so attachToParent true with a null parent throws
     // NullPointerException.
     if (attachToParent) {
@@ -57,7 +59,7 @@ public final class ActivityTextThreeBinding76 implements ViewBinding {
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131299698;
+      id = R.id.tv_text_tpvsiw;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextThreeBinding78 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding78 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflation from attaching. The explicit addView below runs only when
     // attachToParent is true, and a null parent then throws.
-    View root = inflater.inflate(2131494549, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_78, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextThreeBinding78 implements ViewBinding {
   public static ActivityTextThreeBinding78 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299652;
+      id = R.id.tv_text_tekfwd;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextThreeBinding80 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding80 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so that bind() always gets the layout root, not the parent.
     // Attachment is done separately below.
-    View root = inflater.inflate(2131494569, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_80, parent, false);
     if (attachToParent) {
       // This requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextThreeBinding80 implements ViewBinding {
     // Leaves the block for the error path when the required view is missing.
     int id;
     missingId: {
-      id = 2131300011;
+      id = R.id.tv_text_wvdsns;
       // The search covers the descendants of rootView. A missing view falls through to the
       // exception that names it.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

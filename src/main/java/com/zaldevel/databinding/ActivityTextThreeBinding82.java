@@ -59,7 +59,7 @@ public final class ActivityTextThreeBinding82 implements ViewBinding {
     int id;
     // Leaving this block by break means the view was not found; success returns from inside it.
     missingId: {
-      id = 2131299537;
+      id = R.id.tv_text_ryddrl;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ActivityTextThreeBinding83 implements ViewBinding {
     int id;
     // A failed lookup breaks out to the throw, so a returned binding never holds a null textView.
     missingId: {
-      id = 2131299590;
+      id = R.id.tv_text_sohvqr;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds one inflated layout whose root is a LinearLayout containing one required TextView;
  * instances come only from inflate or bind.
@@ -43,7 +45,7 @@ public final class ActivityTextThreeBinding84 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attachToParent false so parent only supplies layout params; attaching happens
     // below, after inflation succeeds.
-    View root = inflater.inflate(2131494711, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_84, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here, since parent is dereferenced without a
       // check.
@@ -58,7 +60,7 @@ public final class ActivityTextThreeBinding84 implements ViewBinding {
     // The labeled block lets a failed lookup jump past the return to the shared error path with id
     // still set.
     missingId: {
-      id = 2131298275;
+      id = R.id.tv_text_evqwdl;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

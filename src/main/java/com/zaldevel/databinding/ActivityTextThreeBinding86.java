@@ -45,7 +45,7 @@ public final class ActivityTextThreeBinding86 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root itself, so bind below receives that root rather
     // than the parent.
-    View root = inflater.inflate(2131494784, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_86, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);

@@ -46,7 +46,7 @@ public final class ActivityTextThreeBinding87 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so bind always receives the layout's own root rather than the
     // parent.
-    View root = inflater.inflate(2131494808, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_87, parent, false);
     if (attachToParent) {
       // With a null parent and attachToParent true this call throws, so callers passing true must
       // pass a parent.

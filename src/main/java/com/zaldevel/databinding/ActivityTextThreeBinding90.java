@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Pairs the LinearLayout root with its required message TextView.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextThreeBinding90 implements ViewBinding {
   public static ActivityTextThreeBinding90 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate detached first so bind() runs the same way whether or not the view gets attached.
-    View root = inflater.inflate(2131494842, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_90, parent, false);
     if (attachToParent) {
       // A null parent here throws; attaching requires a real parent.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextThreeBinding90 implements ViewBinding {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131300211;
+      id = R.id.tv_text_yrwscj;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

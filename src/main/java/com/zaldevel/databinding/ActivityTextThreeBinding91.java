@@ -46,7 +46,7 @@ public final class ActivityTextThreeBinding91 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the inflater uses parent only for layout params; adding
     // happens once below. With a null parent, attachToParent must be false or addView throws.
-    View root = inflater.inflate(2131494870, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_91, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -45,7 +45,7 @@ public final class ActivityTextThreeBinding92 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflation; the addView below is the only place the root joins the
     // parent.
-    View root = inflater.inflate(2131494920, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_92, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextThreeBinding95 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding95 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but without attaching gives correct layout params; the optional
     // attach below then adds the view once.
-    View root = inflater.inflate(2131494968, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_95, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextThreeBinding95 implements ViewBinding {
   public static ActivityTextThreeBinding95 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298264;
+      id = R.id.tv_text_ersail;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the labeled block preserves id so the exception names the missing view.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a LinearLayout root containing one required TextView; getRoot returns that same
  * root.
@@ -43,7 +45,7 @@ public final class ActivityTextThreeBinding97 implements ViewBinding {
   public static ActivityTextThreeBinding97 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout resource of this binding
-    View root = inflater.inflate(2131494980, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_97, parent, false);
     // Root is inflated unattached so bind receives the layout's own root rather than the parent; a
     // null parent with attachToParent true throws.
     if (attachToParent) {
@@ -55,11 +57,11 @@ public final class ActivityTextThreeBinding97 implements ViewBinding {
   @NonNull
   public static ActivityTextThreeBinding97 bind(@NonNull View rootView) {
     // View id of the text view
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131299739);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_ubvjry);
     // Missing view id raises NullPointerException naming the resource, so a mismatched layout
     // fails during binding.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(2131299739);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_ubvjry);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new ActivityTextThreeBinding97((LinearLayout) rootView, tvText);

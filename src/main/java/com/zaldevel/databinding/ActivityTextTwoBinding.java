@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds one layout whose root is a LinearLayout holding a required TextView, tvText. Instances
  * come only from bind, so both fields are never null.
@@ -44,7 +46,7 @@ public final class ActivityTextTwoBinding implements ViewBinding {
     // The third argument is always false, so the layout params come from parent but attaching is
     // left to the step below. With attachToParent true and parent null, addView throws a
     // NullPointerException.
-    View root = inflater.inflate(2131493247, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_017f, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,9 +58,9 @@ public final class ActivityTextTwoBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, 2131299786);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_uoooen);
       if (tvText == null) {
-        id = 2131299786;
+        id = R.id.tv_text_uoooen;
         break missingId;
       }
       // The cast throws ClassCastException if the inflated root is not a LinearLayout.

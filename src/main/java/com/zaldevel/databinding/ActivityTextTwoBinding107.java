@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds one layout whose root must be a LinearLayout holding a TextView; bind() throws rather than
  * return a partial binding.
@@ -43,7 +45,7 @@ public final class ActivityTextTwoBinding107 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated detached; attaching here as well would add the view twice when
     // attachToParent is true.
-    View root = inflater.inflate(2131495242, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_107, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here; the one-argument inflate never
       // attaches.
@@ -57,7 +59,7 @@ public final class ActivityTextTwoBinding107 implements ViewBinding {
     int id;
     // Leaving this block means the lookup failed; the id stays set so the error can name it.
     missingId: {
-      id = 2131299133;
+      id = R.id.tv_text_nxzieo;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

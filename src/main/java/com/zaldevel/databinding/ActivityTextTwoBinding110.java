@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the LinearLayout root and its single required TextView. It is created through inflate or
  * bind, never directly.
@@ -43,7 +45,7 @@ public final class ActivityTextTwoBinding110 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and then calling addView keeps the returned root as the inflated
     // view, not the parent. A null parent with attachToParent true fails.
-    View root = inflater.inflate(2131495294, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_110, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextTwoBinding110 implements ViewBinding {
     int id;
     // A missing TextView leaves this block early and falls through to the exception.
     missingId: {
-      id = 2131299073;
+      id = R.id.tv_text_niitcr;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; instances come
  * only from inflate or bind.
@@ -43,7 +45,7 @@ public final class ActivityTextTwoBinding113 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the parent supplies only layout params; attaching is left to
     // the flag below.
-    View root = inflater.inflate(2131495387, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_113, parent, false);
     // Passing true with a null parent fails with NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivityTextTwoBinding113 implements ViewBinding {
     // Leaving this block by break means the lookup found no child; the success path returns from
     // inside.
     missingId: {
-      id = 2131298042;
+      id = R.id.tv_text_ccuqbh;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

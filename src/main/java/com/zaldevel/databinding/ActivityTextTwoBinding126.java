@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextTwoBinding126 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding126 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is added to the parent only after inflation. This keeps bind working on the
     // inflated root itself, whether or not it gets attached.
-    View root = inflater.inflate(2131495616, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_126, parent, false);
     if (attachToParent) {
       // A null parent here throws a NullPointerException when attachToParent is true.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextTwoBinding126 implements ViewBinding {
     int id;
     // Breaking out of this labeled block is the only route to the missing-view error.
     missingId: {
-      id = 2131298387;
+      id = R.id.tv_text_gdzyxl;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView. Instances come
  * only from inflate or bind.
@@ -44,7 +46,7 @@ public final class ActivityTextTwoBinding128 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout root itself, so bind receives that root and
     // not the parent.
-    View root = inflater.inflate(2131495695, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_128, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must be non-null or this throws NullPointerException.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ActivityTextTwoBinding128 implements ViewBinding {
     // Breaking out of this block is the only path to the missing-view error. A found view returns
     // inside it.
     missingId: {
-      id = 2131298142;
+      id = R.id.tv_text_dhabns;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

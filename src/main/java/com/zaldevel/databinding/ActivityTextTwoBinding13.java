@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the inflated layout's root and its one required text view; instances come only from bind.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextTwoBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so bind gets the layout root, not the parent. A null parent with
     // attachToParent true fails at addView.
-    View root = inflater.inflate(2131493440, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_13, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextTwoBinding13 implements ViewBinding {
     int id;
     // Breaking out of this block is the only path to the error below.
     missingId: {
-      id = 2131298463;
+      id = R.id.tv_text_hasgjv;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

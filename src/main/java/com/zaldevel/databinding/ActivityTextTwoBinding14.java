@@ -62,7 +62,7 @@ public final class ActivityTextTwoBinding14 implements ViewBinding {
     int id;
     missingId: {
       // The id is kept in a local so the failure path below can name the view that was not found.
-      id = 2131300177;
+      id = R.id.tv_text_ykncvn;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

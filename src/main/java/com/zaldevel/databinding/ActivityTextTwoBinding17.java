@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root LinearLayout of one inflated layout and its one required child, the TextView
  * messageText.
@@ -44,7 +46,7 @@ public final class ActivityTextTwoBinding17 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, so the root is added only by the explicit
     // addView below and is never added twice.
-    View root = inflater.inflate(2131493490, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_17, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ActivityTextTwoBinding17 implements ViewBinding {
     // Breaking out of this block is the only path to the missing-view error; a found view returns
     // inside it.
     missingId: {
-      id = 2131298111;
+      id = R.id.tv_text_cxaaxk;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -46,7 +46,7 @@ public final class ActivityTextTwoBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets its layout params; inflating with attach false
     // keeps the root from being added twice.
-    View root = inflater.inflate(2131493503, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_18, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

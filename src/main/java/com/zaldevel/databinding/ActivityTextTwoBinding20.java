@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the LinearLayout root of one inflated layout and its single required TextView. Instances
  * are built only through bind.
@@ -43,7 +45,7 @@ public final class ActivityTextTwoBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false gives the root that parent's layout params without attaching
     // it. It is added below only when the caller asks.
-    View root = inflater.inflate(2131493510, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_20, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ActivityTextTwoBinding20 implements ViewBinding {
     // Breaking out of this block skips the return and falls through to the throw. The failing id
     // is still set in id for the message.
     missingId: {
-      id = 2131298731;
+      id = R.id.tv_text_kanoef;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root LinearLayout of one inflated layout and its single required TextView, so callers
  * reach the view without their own lookups.
@@ -43,7 +45,7 @@ public final class ActivityTextTwoBinding28 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so the root gets the parent's layout params, but attach is always false
     // here; attaching happens below only when asked.
-    View root = inflater.inflate(2131493709, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_28, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must be non-null or this throws NullPointerException.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivityTextTwoBinding28 implements ViewBinding {
     // The labelled block lets a failed lookup fall through to one error path that reports the
     // missing id.
     missingId: {
-      id = 2131298517;
+      id = R.id.tv_text_hpxwzy;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

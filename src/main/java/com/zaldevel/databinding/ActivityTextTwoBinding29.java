@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextTwoBinding29 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextTwoBinding29 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the view is added at most once, by the branch below, while parent
     // still supplies layout params.
-    View root = inflater.inflate(2131493721, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_29, parent, false);
     // A true attachToParent requires a non-null parent, because addView is called on it without a
     // check.
     if (attachToParent) {
@@ -54,7 +56,7 @@ public final class ActivityTextTwoBinding29 implements ViewBinding {
     // Falls through to the exception when the required child view is missing.
     int id;
     missingId: {
-      id = 2131298639;
+      id = R.id.tv_text_jclglv;
       // Lookup is scoped to rootView, so any view carrying this child ID can be bound, not only
       // one made by inflate.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

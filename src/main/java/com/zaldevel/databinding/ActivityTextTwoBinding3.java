@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Same shape as the other text bindings: a LinearLayout root and one required TextView.
  */
@@ -41,7 +43,7 @@ public final class ActivityTextTwoBinding3 implements ViewBinding {
   public static ActivityTextTwoBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params; adding to it happens after inflation.
-    View root = inflater.inflate(2131493314, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_3, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextTwoBinding3 implements ViewBinding {
     int id;
     // Falling out of this block is the only path to the missing-view error.
     missingId: {
-      id = 2131298333;
+      id = R.id.tv_text_fmuxth;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -44,7 +44,7 @@ public final class ActivityTextTwoBinding30 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so inflate returns the root view rather than the parent, and bind gets
     // the right view.
-    View root = inflater.inflate(2131493727, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_30, parent, false);
     // Passing true with a null parent throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

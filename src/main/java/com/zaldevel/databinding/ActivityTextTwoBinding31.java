@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Instances come only from bind, so tvText is always non-null.
  */
@@ -41,7 +43,7 @@ public final class ActivityTextTwoBinding31 implements ViewBinding {
   public static ActivityTextTwoBinding31 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the parent only supplies layout params, then attaches below.
-    View root = inflater.inflate(2131493745, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_31, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextTwoBinding31 implements ViewBinding {
     int id;
     // A lookup that fails breaks out to the single error path, with id naming the absent view.
     missingId: {
-      id = 2131298616;
+      id = R.id.tv_text_ivxqkj;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -46,7 +46,7 @@ public final class ActivityTextTwoBinding37 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets parent supply layout params, and keeps the
     // returned view as the layout root rather than the parent.
-    View root = inflater.inflate(2131493930, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_37, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null or this throws.
       parent.addView(root);

@@ -44,7 +44,7 @@ public final class ActivityTextTwoBinding39 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated detached so that attachToParent alone decides whether it is
     // added to parent.
-    View root = inflater.inflate(2131493942, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_39, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws a
     // NullPointerException.
     if (attachToParent) {

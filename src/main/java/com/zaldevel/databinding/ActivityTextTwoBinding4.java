@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root LinearLayout and its single required TextView; bind throws rather than return an
  * incomplete binding.
@@ -43,7 +45,7 @@ public final class ActivityTextTwoBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params; attaching is done below so bind always receives the
     // layout root. A null parent with attachToParent true throws.
-    View root = inflater.inflate(2131493332, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextTwoBinding4 implements ViewBinding {
     int id;
     // A break from this block signals a missing view, with id left set to the one that failed.
     missingId: {
-      id = 2131300261;
+      id = R.id.tv_text_zgwvrf;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout with a LinearLayout root and a single required TextView, built only by the
  * static inflate and bind methods.
@@ -43,7 +45,7 @@ public final class ActivityTextTwoBinding47 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so the returned view is the layout root, not the parent;
     // addView then attaches it, which needs a non-null parent.
-    View root = inflater.inflate(2131494048, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_47, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ActivityTextTwoBinding47 implements ViewBinding {
     // A missing child breaks out of this block, so the constructor is reached only when the
     // TextView exists under rootView.
     missingId: {
-      id = 2131299814;
+      id = R.id.tv_text_uxudmh;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextTwoBinding48 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding48 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout's root, not the parent. Attaching
     // happens after inflation, and bind() still gets that root.
-    View root = inflater.inflate(2131494072, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_48, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextTwoBinding48 implements ViewBinding {
   public static ActivityTextTwoBinding48 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298464;
+      id = R.id.tv_text_hbeorq;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Breaking out of the labeled block jumps past the return, so a missing view always ends in
       // the exception.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView, tvText.
  */
@@ -40,8 +42,7 @@ public final class ActivityTextTwoBinding57 implements ViewBinding {
   @NonNull
   public static ActivityTextTwoBinding57 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131494207, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_57, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,8 +54,7 @@ public final class ActivityTextTwoBinding57 implements ViewBinding {
     int id;
     // Breaking out of this block sends a missing view to the single throw below.
     missingId: {
-      // text view resource id
-      id = 2131299637;
+      id = R.id.tv_text_tazsmn;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

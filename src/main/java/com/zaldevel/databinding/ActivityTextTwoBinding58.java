@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the views of a layout whose root is a LinearLayout with one required TextView child; an
  * instance exists only if bind found that child.
@@ -43,7 +45,7 @@ public final class ActivityTextTwoBinding58 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach set to false, parent supplies only layout params; the root is added below only
     // when attachToParent is true, which then needs a non-null parent.
-    View root = inflater.inflate(2131494226, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_58, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextTwoBinding58 implements ViewBinding {
   public static ActivityTextTwoBinding58 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299422;
+      id = R.id.tv_text_qwvxls;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Breaking out of the labelled block skips the constructor, so a binding never holds a

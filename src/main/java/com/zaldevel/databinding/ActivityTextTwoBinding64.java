@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds one layout whose LinearLayout root must contain the TextView looked up in bind.
  */
@@ -41,7 +43,7 @@ public final class ActivityTextTwoBinding64 implements ViewBinding {
   public static ActivityTextTwoBinding64 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets parent supply layout params without adding the view twice.
-    View root = inflater.inflate(2131494307, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_64, parent, false);
     // A true flag with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextTwoBinding64 implements ViewBinding {
   public static ActivityTextTwoBinding64 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299415;
+      id = R.id.tv_text_qwatkn;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

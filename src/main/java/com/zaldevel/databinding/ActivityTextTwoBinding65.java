@@ -45,7 +45,7 @@ public final class ActivityTextTwoBinding65 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only supplies layout params; attaching happens separately
     // below.
-    View root = inflater.inflate(2131494376, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_65, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the LinearLayout root and its single TextView. Both are fixed at construction and never
  * null.
@@ -43,7 +45,7 @@ public final class ActivityTextTwoBinding70 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false with a non-null parent still applies the parent's layout params. The later
     // addView does the actual attaching, and it requires a non-null parent.
-    View root = inflater.inflate(2131494444, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_70, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextTwoBinding70 implements ViewBinding {
     int id;
     // Any break from this label reaches the throw. Only a successful lookup returns.
     missingId: {
-      id = 2131299140;
+      id = R.id.tv_text_nztdlv;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

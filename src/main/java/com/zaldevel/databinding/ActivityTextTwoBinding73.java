@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Wraps the inflated LinearLayout root and its single required TextView, resolved once in bind.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextTwoBinding73 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the parent only lends layout params; the add below is the only
     // attach.
-    View root = inflater.inflate(2131494516, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_73, parent, false);
     // Requesting attachment with a null parent ends in a NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextTwoBinding73 implements ViewBinding {
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131298402;
+      id = R.id.tv_text_glgkqu;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

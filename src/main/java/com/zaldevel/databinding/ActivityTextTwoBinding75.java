@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextTwoBinding75 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding75 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflation. Adding the view by hand happens only when attachToParent is
     // true, and then a null parent throws on addView.
-    View root = inflater.inflate(2131494548, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_75, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextTwoBinding75 implements ViewBinding {
   public static ActivityTextTwoBinding75 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298100;
+      id = R.id.tv_text_ctzfqm;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextTwoBinding77 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding77 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the layout root itself. Attaching here instead would
     // hand the parent to bind() and break the cast below.
-    View root = inflater.inflate(2131494568, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_77, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true fails with NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextTwoBinding77 implements ViewBinding {
     // Leaves the block for the error path when the required view is missing.
     int id;
     missingId: {
-      id = 2131298161;
+      id = R.id.tv_text_dmnerw;
       // A null result means the layout lacks the required TextView, so the block is left without
       // returning.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

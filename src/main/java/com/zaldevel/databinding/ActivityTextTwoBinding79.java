@@ -59,7 +59,7 @@ public final class ActivityTextTwoBinding79 implements ViewBinding {
     int id;
     // Leaving this block by break means the view was not found; success returns from inside it.
     missingId: {
-      id = 2131298153;
+      id = R.id.tv_text_dktafy;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class ActivityTextTwoBinding83 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here keeps the returned view as the layout root, not the parent; attaching
     // happens separately below.
-    View root = inflater.inflate(2131494783, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_83, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true, or a NullPointerException
       // results.

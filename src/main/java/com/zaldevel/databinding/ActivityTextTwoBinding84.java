@@ -45,7 +45,7 @@ public final class ActivityTextTwoBinding84 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so bind always receives the layout's own root rather than the
     // parent.
-    View root = inflater.inflate(2131494807, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_84, parent, false);
     if (attachToParent) {
       // With a null parent and attachToParent true this call throws, so callers passing true must
       // pass a parent.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding over a LinearLayout root with one required message TextView.
  */
@@ -41,7 +43,7 @@ public final class ActivityTextTwoBinding87 implements ViewBinding {
   public static ActivityTextTwoBinding87 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here, so the view is added to the parent at most once.
-    View root = inflater.inflate(2131494841, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_87, parent, false);
     if (attachToParent) {
       // Throws if parent is null while attachToParent is true.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextTwoBinding87 implements ViewBinding {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131299333;
+      id = R.id.tv_text_pzsgdj;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

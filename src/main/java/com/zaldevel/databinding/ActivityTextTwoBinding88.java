@@ -45,7 +45,7 @@ public final class ActivityTextTwoBinding88 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the inflater uses parent only for layout params; adding
     // happens once below. With a null parent, attachToParent must be false or addView throws.
-    View root = inflater.inflate(2131494869, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_88, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -45,7 +45,7 @@ public final class ActivityTextTwoBinding89 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached, then adds to the parent only when attachToParent is true, so bind
     // always gets the new root.
-    View root = inflater.inflate(2131494919, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_89, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose LinearLayout root holds the single required messageText view.
  */
@@ -43,7 +45,7 @@ public final class ActivityTextTwoBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; attach stays false so addView below controls
     // attachment.
-    View root = inflater.inflate(2131493398, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_9, parent, false);
     // The parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ActivityTextTwoBinding9 implements ViewBinding {
     // On a null lookup the code jumps past the return to the throw, with id naming the missing
     // view.
     missingId: {
-      id = 2131298725;
+      id = R.id.tv_text_jzgunz;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTextTwoBinding92 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding92 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params here; adding it happens in the next step so it is
     // attached at most once.
-    View root = inflater.inflate(2131494967, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_92, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextTwoBinding92 implements ViewBinding {
   public static ActivityTextTwoBinding92 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299139;
+      id = R.id.tv_text_nzlojh;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out keeps id set to the lookup that failed, for the error below.

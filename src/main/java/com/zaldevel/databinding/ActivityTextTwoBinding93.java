@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the views of one inflated layout. The root is a LinearLayout and tvText is a required
  * child TextView, and both are fixed at construction.
@@ -43,7 +45,7 @@ public final class ActivityTextTwoBinding93 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the parent supply layout params without attaching yet.
     // Attaching happens below, so bind always sees a detached-or-added root the same way.
-    View root = inflater.inflate(2131494973, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_93, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null, or this throws a NullPointerException.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivityTextTwoBinding93 implements ViewBinding {
     // Any failed lookup breaks to the shared throw below, which names the missing ID. A successful
     // lookup returns from inside the block.
     missingId: {
-      id = 2131298929;
+      id = R.id.tv_text_lspuar;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Wraps a LinearLayout root with one required TextView; bind throws if either expectation fails.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextTwoBinding94 implements ViewBinding {
   public static ActivityTextTwoBinding94 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout resource of this binding
-    View root = inflater.inflate(2131494979, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_94, parent, false);
     // The parent is passed to inflate only for layout params; attaching happens here, so
     // attachToParent with a null parent throws NullPointerException.
     if (attachToParent) {
@@ -54,10 +56,10 @@ public final class ActivityTextTwoBinding94 implements ViewBinding {
   @NonNull
   public static ActivityTextTwoBinding94 bind(@NonNull View rootView) {
     // View id of the text view
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131300229);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_ywjroz);
     // Fails at once with the resource name instead of returning a binding whose tvText is null.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(2131300229);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_ywjroz);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new ActivityTextTwoBinding94((LinearLayout) rootView, tvText);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Wraps a LinearLayout root with one required TextView, so holders never need to null-check
  * tvText.
@@ -43,7 +45,7 @@ public final class ActivityTextViewBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so the parent only supplies layout params; adding to the parent is left to the
     // attachToParent branch.
-    View root = inflater.inflate(2131494189, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_view_2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with NullPointerException.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ActivityTextViewBinding2 implements ViewBinding {
     // A missing child leaves this block early with id set, so the message below names the exact
     // absent view.
     missingId: {
-      id = 2131298851;
+      id = R.id.tv_text_kzdfpw;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

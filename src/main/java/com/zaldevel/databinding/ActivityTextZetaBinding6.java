@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding the required TextView messageText;
  * both are fixed and non-null.
@@ -43,7 +45,7 @@ public final class ActivityTextZetaBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation uses parent for layout params without attaching; attaching is done only by the
     // addView below when attachToParent is true.
-    View root = inflater.inflate(2131495291, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_zeta_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextZetaBinding6 implements ViewBinding {
   public static ActivityTextZetaBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297979;
+      id = R.id.tv_text_bmbmlp;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root and the one required TextView of an inflated layout; instances come only from
  * inflate or bind.
@@ -43,7 +45,7 @@ public final class ActivityThirdBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the layout gets parent params while attaching stays a
     // separate step below.
-    View root = inflater.inflate(2131495029, parent, false);
+    View root = inflater.inflate(R.layout.activity_third_5, parent, false);
     if (attachToParent) {
       // Passing true requires a non-null parent.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityThirdBinding5 implements ViewBinding {
     int id;
     // Breaks out to the error below when the required view is missing.
     missingId: {
-      id = 2131298698;
+      id = R.id.tv_text_jtahes;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

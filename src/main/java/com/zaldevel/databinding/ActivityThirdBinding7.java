@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityThirdBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityThirdBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so that bind() runs on the layout root itself, not on
     // whatever parent was passed.
-    View root = inflater.inflate(2131495598, parent, false);
+    View root = inflater.inflate(R.layout.activity_third_7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityThirdBinding7 implements ViewBinding {
     // The labelled block gives one exit for a missing child: breaking out falls through to the
     // throw with id still identifying it.
     missingId: {
-      id = 2131300248;
+      id = R.id.tv_text_zchlfc;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

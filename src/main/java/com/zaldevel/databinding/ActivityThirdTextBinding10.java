@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityThirdTextBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityThirdTextBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach set to false gives the root correct layout params without
     // adding it; the explicit add follows.
-    View root = inflater.inflate(2131495641, parent, false);
+    View root = inflater.inflate(R.layout.activity_third_text_10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityThirdTextBinding10 implements ViewBinding {
     int id;
     // Any missing child breaks to the single throw below, and id keeps the ID that failed.
     missingId: {
-      id = 2131299287;
+      id = R.id.tv_text_pnosve;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

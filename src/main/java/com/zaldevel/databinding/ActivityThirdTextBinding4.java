@@ -60,7 +60,7 @@ public final class ActivityThirdTextBinding4 implements ViewBinding {
     // inside it.
     missingId: {
       // ID of the text view
-      id = 2131299680;
+      id = R.id.tv_text_tlwixg;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false and adds the view separately, so bind always receives the layout
     // root and not the parent. The parent still shapes layout params.
-    View root = inflater.inflate(2131493266, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_0192, parent, false);
     // A null parent with attachToParent true fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityThreeBinding implements ViewBinding {
     int id;
     // A break from this labeled block leads to the error path. Success returns from inside it.
     missingId: {
-      id = 2131300302;
+      id = R.id.tv_text_zrjjdh;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Typed access to a LinearLayout root and its tvText. Only bind creates it, after checking the
  * child exists.
@@ -42,7 +44,7 @@ public final class ActivityThreeBinding5 implements ViewBinding {
   public static ActivityThreeBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; the parent, when given, only sizes the view until it is added below.
-    View root = inflater.inflate(2131494178, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_5, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true causes a NullPointerException here.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityThreeBinding5 implements ViewBinding {
     int id;
     // The id is assigned before lookup so the failure path after the block can resolve its name.
     missingId: {
-      id = 2131297837;
+      id = R.id.tv_text_aaxkhm;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -44,7 +44,7 @@ public final class ActivityThreeBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false so the root can be added by hand below; a null parent means no
     // layout params from a parent.
-    View root = inflater.inflate(2131494353, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_6, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here, so callers asking to attach must pass
       // a parent.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds one layout whose root is a LinearLayout holding a single required TextView; bind fails
  * fast if that view is absent.
@@ -43,7 +45,7 @@ public final class ActivityThreeBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the root is returned rather than the parent, which
     // bind needs to look up the child.
-    View root = inflater.inflate(2131494469, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_7, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here; the one-argument overload always
       // passes null and false.
@@ -59,7 +61,7 @@ public final class ActivityThreeBinding7 implements ViewBinding {
     missingId: {
       // The id is assigned before the lookup so the exception below can name whichever view was
       // missing.
-      id = 2131298936;
+      id = R.id.tv_text_lufbop;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ActivityThreeBinding9 implements ViewBinding {
     int id;
     // Any lookup that fails breaks out here, so the thrown message can name the missing resource.
     missingId: {
-      id = 2131297854;
+      id = R.id.tv_text_aftvpt;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

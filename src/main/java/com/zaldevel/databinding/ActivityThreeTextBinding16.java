@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a LinearLayout root and the one TextView that bind requires to exist inside it.
  */
@@ -42,7 +44,7 @@ public final class ActivityThreeTextBinding16 implements ViewBinding {
   public static ActivityThreeTextBinding16 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind receives the layout root itself rather than the parent.
-    View root = inflater.inflate(2131495351, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_text_16, parent, false);
     // A null parent with attachToParent true throws here; the one-argument inflate always passes
     // false.
     if (attachToParent) {
@@ -56,7 +58,7 @@ public final class ActivityThreeTextBinding16 implements ViewBinding {
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = 2131298945;
+      id = R.id.tv_text_lxocis;
       TextView textMessage = ViewBindings.findChildViewById(rootView, id);
       if (textMessage == null) {
         // Jumps past the return so the exception below can report the resource name of this id.

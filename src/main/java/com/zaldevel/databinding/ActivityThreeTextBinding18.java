@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityThreeTextBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityThreeTextBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout's own root for binding. A non-null parent is still
     // used for layout params, and attaching happens afterwards only on request.
-    View root = inflater.inflate(2131495382, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_text_18, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityThreeTextBinding18 implements ViewBinding {
   public static ActivityThreeTextBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299335;
+      id = R.id.tv_text_qaprzh;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

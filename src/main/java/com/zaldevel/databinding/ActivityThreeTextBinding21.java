@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a root LinearLayout and its one required TextView, both checked non-null by bind before
  * construction.
@@ -43,7 +45,7 @@ public final class ActivityThreeTextBinding21 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false so parent only supplies layout params; attaching
         // happens below.
-        View root = inflater.inflate(2131495671, parent, false);
+        View root = inflater.inflate(R.layout.activity_three_text_21, parent, false);
         if (attachToParent) {
             // When attachToParent is true, parent must be non-null or this call throws.
             parent.addView(root);
@@ -58,7 +60,7 @@ public final class ActivityThreeTextBinding21 implements ViewBinding {
         // A missing child exits this block and is reported by resource name instead of returning a
         // binding.
         missingId: {
-            id = 2131298547;
+            id = R.id.tv_text_hylqls;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout with one required TextView; a missing view fails in
  * bind instead of leaving a null field.
@@ -43,7 +45,7 @@ public final class ActivityThreeTextBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root, not the parent, while parent still provides layout
     // params.
-    View root = inflater.inflate(2131493423, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_text_3, parent, false);
     if (attachToParent) {
       // Attaching here keeps the returned view the one bound; needs a non-null parent when
       // attachToParent is true.
@@ -57,7 +59,7 @@ public final class ActivityThreeTextBinding3 implements ViewBinding {
     int id;
     // A failed lookup breaks out with id still set, so the message names the missing resource.
     missingId: {
-      id = 2131298539;
+      id = R.id.tv_text_hwbake;
       TextView textThree = ViewBindings.findChildViewById(rootView, id);
       if (textThree == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
  * from bind, so both fields are non-null.
@@ -43,7 +45,7 @@ public final class ActivityThreeTextBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so parent only supplies layout params; attaching is done
     // explicitly below.
-    View root = inflater.inflate(2131493453, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_text_4, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true, otherwise this throws
       // NullPointerException.
@@ -58,7 +60,7 @@ public final class ActivityThreeTextBinding4 implements ViewBinding {
     // Leaving this block means the child lookup failed; the code after it reports which ID was
     // missing.
     missingId: {
-      id = 2131298832;
+      id = R.id.tv_text_kvmgvt;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Wraps an inflated layout whose root must be a LinearLayout containing a TextView, tvText.
  */
@@ -42,7 +44,7 @@ public final class ActivityThreeTextBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false argument stops the inflater attaching; this method attaches afterwards only if
     // asked.
-    View root = inflater.inflate(2131493704, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_text_6, parent, false);
     if (attachToParent) {
       // Needs a non-null parent; a null parent with attachToParent true throws a
       // NullPointerException here.
@@ -55,7 +57,7 @@ public final class ActivityThreeTextBinding6 implements ViewBinding {
   public static ActivityThreeTextBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298701;
+      id = R.id.tv_text_jtkeac;
       // Searches only among rootView's children, so a matching id elsewhere in the window is not
       // found.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -42,7 +44,7 @@ public final class ActivityThreeTextBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attach false so the root is returned itself, not the parent; attaching is done
     // below.
-    View root = inflater.inflate(2131494055, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_text_8, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityThreeTextBinding8 implements ViewBinding {
     // A missing view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131299700;
+      id = R.id.tv_text_tpwfwk;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

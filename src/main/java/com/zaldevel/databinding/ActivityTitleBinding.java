@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTitleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTitleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate is always given false so that bind runs on the inflated root itself; attaching here
     // would return the parent instead. The parent still supplies layout params.
-    View root = inflater.inflate(2131494437, parent, false);
+    View root = inflater.inflate(R.layout.activity_title, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null, or this throws NullPointerException.
       parent.addView(root);
@@ -53,9 +55,9 @@ public final class ActivityTitleBinding implements ViewBinding {
     // Breaking out of this block records which required child was missing, so the error can name
     // it.
     missingId: {
-      TextView titleText = ViewBindings.findChildViewById(rootView, 2131299213);
+      TextView titleText = ViewBindings.findChildViewById(rootView, R.id.tv_text_orvarn);
       if (titleText == null) {
-        id = 2131299213;
+        id = R.id.tv_text_orvarn;
         break missingId;
       }
 

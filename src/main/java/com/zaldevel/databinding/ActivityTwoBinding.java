@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false and adds the view itself, so the returned root is the layout
     // root, not the parent. The parent still supplies layout params.
-    View root = inflater.inflate(2131493265, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_0191, parent, false);
     // A null parent with attachToParent true fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTwoBinding implements ViewBinding {
     // Breaking out of this labeled block reaches the error path. The only success exit is the
     // return inside it.
     missingId: {
-      id = 2131298820;
+      id = R.id.tv_text_ktgsst;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Wraps a layout whose root is a LinearLayout and holds its one required TextView, so callers skip
  * repeated findViewById lookups.
@@ -44,7 +46,7 @@ public final class ActivityTwoBinding10 implements ViewBinding {
     // Inflating with attach set to false still lets the parent supply layout params. The returned
     // root is then this layout's own view, not the parent. Passing true with a null parent throws
     // in addView.
-    View root = inflater.inflate(2131494913, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class ActivityTwoBinding10 implements ViewBinding {
     // Breaking out of this block skips the return and reaches the error path. At that point id
     // still holds the view id that was not found.
     missingId: {
-      id = 2131299223;
+      id = R.id.tv_text_ovnaoa;
       TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTwo == null) {
         break missingId;

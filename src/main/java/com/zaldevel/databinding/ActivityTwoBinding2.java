@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTwoBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTwoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters here; attaching happens below, so the returned
     // root is always the inflated layout itself.
-    View root = inflater.inflate(2131493368, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_2, parent, false);
     if (attachToParent) {
       // A true attachToParent requires a non-null parent, or this call throws
       // NullPointerException.
@@ -53,7 +55,7 @@ public final class ActivityTwoBinding2 implements ViewBinding {
     // Falls through to the exception when the required child view is absent.
     int id;
     missingId: {
-      id = 2131298096;
+      id = R.id.tv_text_ctjoro;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

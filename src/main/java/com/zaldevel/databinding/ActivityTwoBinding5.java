@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for one layout whose LinearLayout root contains a required tvText; fields are final and
  * non-null once built.
@@ -42,7 +44,7 @@ public final class ActivityTwoBinding5 implements ViewBinding {
   public static ActivityTwoBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets the parent supply layout params without inflate adding the view itself.
-    View root = inflater.inflate(2131494177, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_5, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws here, so callers must pass a parent in that
       // case.
@@ -57,7 +59,7 @@ public final class ActivityTwoBinding5 implements ViewBinding {
     // The labeled block lets every failed lookup fall through to one throw that still knows the
     // id.
     missingId: {
-      id = 2131299828;
+      id = R.id.tv_text_vadrij;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout containing the required TextView tvText.
  */
@@ -43,7 +45,7 @@ public final class ActivityTwoTextBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the returned view is the layout root, not the parent; bind depends on
     // getting that root.
-    View root = inflater.inflate(2131494848, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_text_11, parent, false);
     // Passing true without a parent throws NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivityTwoTextBinding11 implements ViewBinding {
     // Breaking out of this block leads to the missing-view error, which looks up id's resource
     // name.
     missingId: {
-      id = 2131299805;
+      id = R.id.tv_text_utghve;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

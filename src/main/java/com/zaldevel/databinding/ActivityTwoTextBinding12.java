@@ -45,7 +45,7 @@ public final class ActivityTwoTextBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false even when a parent is given, so the parent only supplies layout
     // params; attaching is done below.
-    View root = inflater.inflate(2131495054, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_text_12, parent, false);
     if (attachToParent) {
       // Attaching with a null parent throws, so attachToParent must be false when parent is null.
       parent.addView(root);

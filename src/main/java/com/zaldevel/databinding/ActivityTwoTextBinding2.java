@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds one layout's root and its single required text view, so both are found once when binding
  * rather than on each use.
@@ -45,7 +47,7 @@ public final class ActivityTwoTextBinding2 implements ViewBinding {
                                                   boolean attachToParent) {
         // Always inflates detached, so the optional attach below is the only place the root joins
         // the parent.
-        View root = inflater.inflate(2131493241, parent, false);
+        View root = inflater.inflate(R.layout.activity_two_text_2, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent set throws here, since only the view is required
             // to be non-null.
@@ -59,7 +61,7 @@ public final class ActivityTwoTextBinding2 implements ViewBinding {
         // Falls through to the exception when the required child view is absent.
         int id;
         missingId: {
-            id = 2131299575;
+            id = R.id.tv_text_sjrfcy;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; bind is the only way
  * to build one, so fields are never null.
@@ -43,7 +45,7 @@ public final class ActivityTwoTextBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the root view itself comes back; parent, if given, only shapes layout
     // params.
-    View root = inflater.inflate(2131493422, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_text_3, parent, false);
     if (attachToParent) {
       // Manual attach keeps the returned root the bound view; a null parent with attachToParent
       // true throws here.
@@ -57,7 +59,7 @@ public final class ActivityTwoTextBinding3 implements ViewBinding {
     int id;
     // Breaking out means the TextView was absent; id keeps the searched ID for the error text.
     missingId: {
-      id = 2131298220;
+      id = R.id.tv_text_efhbsh;
       TextView textTwo = ViewBindings.findChildViewById(rootView, id);
       if (textTwo == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds one inflated layout whose root is a LinearLayout holding a single required TextView.
  * Instances come only from bind, so both fields are never null.
@@ -43,7 +45,7 @@ public final class ActivityTwoTextBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching
     // happens below, exactly once.
-    View root = inflater.inflate(2131493464, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_text_4, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must be non-null, or this throws a NullPointerException.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ActivityTwoTextBinding4 implements ViewBinding {
     int id;
     // The labeled block gives one exit for every missing view, so the error path is written once.
     missingId: {
-      id = 2131299536;
+      id = R.id.tv_text_rxyncn;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

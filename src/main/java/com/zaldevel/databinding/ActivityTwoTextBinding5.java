@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a LinearLayout root with one required TextView, tvText, resolved once in bind.
  */
@@ -42,7 +44,7 @@ public final class ActivityTwoTextBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only to supply layout params; attaching stays with the attachToParent
     // branch.
-    View root = inflater.inflate(2131493703, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_text_5, parent, false);
     if (attachToParent) {
       // Calling this with attachToParent true and a null parent throws a NullPointerException.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTwoTextBinding5 implements ViewBinding {
     // Breaking out of this block skips the return and falls through to the error path with id
     // still set.
     missingId: {
-      id = 2131299414;
+      id = R.id.tv_text_qvukka;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

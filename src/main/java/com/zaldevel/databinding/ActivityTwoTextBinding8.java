@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root layout and its one required text view; instances come only from bind, since the
  * constructor is private.
@@ -44,7 +46,7 @@ public final class ActivityTwoTextBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false lets parent supply only layout params, so the returned view is always
     // this layout's root and never the parent.
-    View root = inflater.inflate(2131494301, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_text_8, parent, false);
     // Passing true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivityTwoTextBinding8 implements ViewBinding {
     // Leaves the block when the required view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131298219;
+      id = R.id.tv_text_efbdba;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class ActivityZetaBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the parent's layout params; addView below is the only attach
     // step, run when requested.
-    View root = inflater.inflate(2131495607, parent, false);
+    View root = inflater.inflate(R.layout.activity_zeta_4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class BodyActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class BodyActivityBinding implements ViewBinding {
     // Passing parent without attaching lets the inflater take layout params from it; the view is
     // added below only on request, so attachToParent true with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(2131494890, parent, false);
+    View root = inflater.inflate(R.layout.body_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class BodyActivityBinding implements ViewBinding {
     int id;
     // If the child is absent, control breaks out of this block to the throw below.
     missingId: {
-      id = 2131298933;
+      id = R.id.tv_text_ltpdrq;
       TextView bodyText = ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;

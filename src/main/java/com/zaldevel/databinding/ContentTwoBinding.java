@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * View binding for a layout whose root is a LinearLayout holding one required TextView; instances
  * come only from inflate or bind.
@@ -43,7 +45,7 @@ public final class ContentTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the parent's layout params without adding the
     // view, so it is never added twice.
-    View root = inflater.inflate(2131494907, parent, false);
+    View root = inflater.inflate(R.layout.content_two, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent this throws a NullPointerException.
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ContentTwoBinding implements ViewBinding {
     // Leaving this block by break is the only path to the missing-view error below; a found view
     // returns from inside it.
     missingId: {
-      id = 2131300025;
+      id = R.id.tv_text_wyhycw;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class DetailActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the returned root as the inflated view itself, so
     // bind receives the layout root rather than the parent.
-    View root = inflater.inflate(2131495495, parent, false);
+    View root = inflater.inflate(R.layout.detail_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout with a LinearLayout root and a required TextView; any other root type fails at
  * the cast in bind.
@@ -43,7 +45,7 @@ public final class FifthActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false so the layout root is returned for bind, with the parent only
     // supplying layout params.
-    View root = inflater.inflate(2131495130, parent, false);
+    View root = inflater.inflate(R.layout.fifth_activity_3, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class FifthActivityBinding3 implements ViewBinding {
     int id;
     // Breaking from this block is the sole route to the missing-view error.
     missingId: {
-      id = 2131299462;
+      id = R.id.tv_text_rhsoez;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

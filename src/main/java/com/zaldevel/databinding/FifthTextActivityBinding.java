@@ -58,7 +58,7 @@ public final class FifthTextActivityBinding
   public static FifthTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298202;
+      id = R.id.tv_text_dzqwsc;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class FifthTextActivityBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FifthTextActivityBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params without attaching, and attachment is handled below on
     // request.
-    View root = inflater.inflate(2131495045, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text_activity_8, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null, or this line throws
       // NullPointerException.
@@ -52,7 +54,7 @@ public final class FifthTextActivityBinding8 implements ViewBinding {
   public static FifthTextActivityBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131300021;
+      id = R.id.tv_text_wxjrty;
       // The lookup searches rootView and its subtree, and it returns null if the id is not found.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

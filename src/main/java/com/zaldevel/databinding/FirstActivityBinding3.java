@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root must be a LinearLayout containing a TextView; the cast in bind fails
  * with ClassCastException otherwise.
@@ -43,7 +45,7 @@ public final class FirstActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the root is returned rather than the parent; attaching is done
     // below.
-    View root = inflater.inflate(2131495126, parent, false);
+    View root = inflater.inflate(R.layout.first_activity_3, parent, false);
     if (attachToParent) {
       // Only reached when attaching, so parent must be non-null here or this throws
       // NullPointerException.
@@ -59,7 +61,7 @@ public final class FirstActivityBinding3 implements ViewBinding {
     // Breaking out of this block is the only path to the error below; a found view returns
     // directly.
     missingId: {
-      id = 2131298200;
+      id = R.id.tv_text_dzezyl;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

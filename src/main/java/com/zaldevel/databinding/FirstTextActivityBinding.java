@@ -58,7 +58,7 @@ public final class FirstTextActivityBinding
   public static FirstTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299058;
+      id = R.id.tv_text_neeiui;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

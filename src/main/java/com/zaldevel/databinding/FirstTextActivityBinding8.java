@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class FirstTextActivityBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class FirstTextActivityBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so its layout params apply, but attaching is done below so that it
     // happens only on request.
-    View root = inflater.inflate(2131495041, parent, false);
+    View root = inflater.inflate(R.layout.first_text_activity_8, parent, false);
     if (attachToParent) {
       // If attachToParent is true with a null parent, this throws NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class FirstTextActivityBinding8 implements ViewBinding {
   public static FirstTextActivityBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299872;
+      id = R.id.tv_text_vjunon;
       // The lookup covers rootView and its descendants, and it yields null when no view has this
       // id.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

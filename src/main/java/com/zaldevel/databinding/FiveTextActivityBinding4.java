@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class FiveTextActivityBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class FiveTextActivityBinding4 implements ViewBinding {
   public static FiveTextActivityBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching during inflate means the root itself is returned and passed to bind.
-    View root = inflater.inflate(2131494798, parent, false);
+    View root = inflater.inflate(R.layout.five_text_activity_4, parent, false);
     if (attachToParent) {
       // parent may be null only when attachToParent is false.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class FiveTextActivityBinding4 implements ViewBinding {
     int id;
     // Falling out of this block signals that the required TextView is absent.
     missingId: {
-      id = 2131298288;
+      id = R.id.tv_text_eytdbj;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class FiveTextActivityBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,8 +44,7 @@ public final class FiveTextActivityBinding5 implements ViewBinding {
   @NonNull
   public static FiveTextActivityBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131495594, parent, false);
+    View root = inflater.inflate(R.layout.five_text_activity_5, parent, false);
     // Attaching is done here rather than by the inflater, so the root is parented only after
     // inflation and then bound.
     if (attachToParent) {
@@ -57,7 +58,7 @@ public final class FiveTextActivityBinding5 implements ViewBinding {
     int id;
     missingId: {
       // view id of the text view
-      id = 2131298581;
+      id = R.id.tv_text_imtnyq;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

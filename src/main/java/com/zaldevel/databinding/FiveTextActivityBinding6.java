@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the layout's root LinearLayout and its one required TextView, both found once when the
  * binding is created.
@@ -43,7 +45,7 @@ public final class FiveTextActivityBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false here, so parent only supplies layout params; attaching is done
     // below only on request, so attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131495655, parent, false);
+    View root = inflater.inflate(R.layout.five_text_activity_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class FiveTextActivityBinding6 implements ViewBinding {
     // A null lookup result breaks out of this block, and bind then throws naming the missing
     // resource.
     missingId: {
-      id = 2131298322;
+      id = R.id.tv_text_fjlvni;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

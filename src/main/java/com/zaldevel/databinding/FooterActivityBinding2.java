@@ -45,7 +45,7 @@ public final class FooterActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the returned root as the inflated view itself, so
     // bind receives the layout root rather than the parent.
-    View root = inflater.inflate(2131495498, parent, false);
+    View root = inflater.inflate(R.layout.footer_activity_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -59,7 +59,7 @@ public final class FourTextActivityBinding implements ViewBinding {
     // Leaves the block when the view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131300010;
+      id = R.id.tv_text_wuzatn;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class FourTextActivityBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FourTextActivityBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false here the returned view stays the inflated root, which is the view that bind
     // expects.
-    View root = inflater.inflate(2131494797, parent, false);
+    View root = inflater.inflate(R.layout.four_text_activity_4, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true fails here with NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class FourTextActivityBinding4 implements ViewBinding {
     int id;
     // Breaking out of this labelled block skips the constructor and leads to the exception below.
     missingId: {
-      id = 2131299182;
+      id = R.id.tv_text_ojqqkg;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

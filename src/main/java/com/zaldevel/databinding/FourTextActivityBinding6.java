@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the layout's root LinearLayout and its one required TextView, both found once when the
  * binding is created.
@@ -43,7 +45,7 @@ public final class FourTextActivityBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated detached, so parent only supplies layout params; adding to
     // parent is a separate step below and needs parent to be non-null.
-    View root = inflater.inflate(2131495654, parent, false);
+    View root = inflater.inflate(R.layout.four_text_activity_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class FourTextActivityBinding6 implements ViewBinding {
     // If the TextView lookup fails, control leaves this block and bind throws with the resource
     // name.
     missingId: {
-      id = 2131299461;
+      id = R.id.tv_text_rhrehj;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout that must have a LinearLayout root and a TextView child; bind casts the root
  * unchecked.
@@ -43,7 +45,7 @@ public final class FourthActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the inflated root, not the parent, comes back; attaching follows
     // separately.
-    View root = inflater.inflate(2131495129, parent, false);
+    View root = inflater.inflate(R.layout.fourth_activity_3, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true, else NullPointerException.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class FourthActivityBinding3 implements ViewBinding {
     // A missing child breaks out of this block to the exception; a found child returns from inside
     // it.
     missingId: {
-      id = 2131299101;
+      id = R.id.tv_text_nqiyzi;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

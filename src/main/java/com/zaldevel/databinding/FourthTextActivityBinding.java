@@ -58,7 +58,7 @@ public final class FourthTextActivityBinding
   public static FourthTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299173;
+      id = R.id.tv_text_ohhuvo;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class FourthTextActivityBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FourthTextActivityBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only, and the explicit addView below decides
     // attachment.
-    View root = inflater.inflate(2131495044, parent, false);
+    View root = inflater.inflate(R.layout.fourth_text_activity_8, parent, false);
     if (attachToParent) {
       // Calling with attachToParent set to true and a null parent throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class FourthTextActivityBinding8 implements ViewBinding {
   public static FourthTextActivityBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299119;
+      id = R.id.tv_text_nvxgyo;
       // A null result means no view in this tree has the id, so the code jumps to the error path.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -46,7 +46,7 @@ public final class FourthTextLayoutBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching
     // happens below so the returned root is the inflated view, not the parent.
-    View root = inflater.inflate(2131494927, parent, false);
+    View root = inflater.inflate(R.layout.fourth_text_layout_3, parent, false);
     // A null parent with attachToParent true throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalvilin.zaldevel.R;
 import com.jalvilin.zaldevel.fragment.TabMineFragment;
 import com.jalvilin.zaldevel.vm.TabMineVm;
 
@@ -80,7 +81,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the data-binding layout and returns its binding; every other inflate overload ends
     // here.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131492970, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,7 +89,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root view comes back detached and without parent layout params.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131492970, null, false, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
   }
 
   public static FragmentMineBinding bind(@NonNull View view) {
@@ -99,6 +100,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this same layout; bindings from a different
     // layout would fail the cast.
-    return (FragmentMineBinding)bind(component, view, 2131492970);
+    return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
   }
 }

@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
 import com.jalvilin.zaldevel.view.BaseTitleLayout;
 
 /**
@@ -88,7 +89,7 @@ public final class FragmentRecordEditBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated unattached and added by hand, so parent must be non-null
     // whenever attachToParent is true.
-    View root = inflater.inflate(2131492972, parent, false);
+    View root = inflater.inflate(R.layout.fragment_record_edit, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -101,61 +102,61 @@ public final class FragmentRecordEditBinding implements ViewBinding {
     int id;
     // Each lookup sets id before searching, so a break leaves id naming the first missing view.
     missingId: {
-      id = 2131296374;
+      id = R.id.baseTitle;
       BaseTitleLayout baseTitle = ViewBindings.findChildViewById(rootView, id);
       if (baseTitle == null) {
         break missingId;
       }
 
-      id = 2131296527;
+      id = R.id.etBz;
       EditText etBz = ViewBindings.findChildViewById(rootView, id);
       if (etBz == null) {
         break missingId;
       }
 
-      id = 2131296533;
+      id = R.id.etZl;
       EditText etZl = ViewBindings.findChildViewById(rootView, id);
       if (etZl == null) {
         break missingId;
       }
 
-      id = 2131296534;
+      id = R.id.etZs;
       EditText etZs = ViewBindings.findChildViewById(rootView, id);
       if (etZs == null) {
         break missingId;
       }
 
-      id = 2131296556;
+      id = R.id.flAdd;
       FrameLayout flAdd = ViewBindings.findChildViewById(rootView, id);
       if (flAdd == null) {
         break missingId;
       }
 
-      id = 2131296636;
+      id = R.id.ivImg;
       ImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
-      id = 2131297781;
+      id = R.id.tvKcal;
       TextView tvKcal = ViewBindings.findChildViewById(rootView, id);
       if (tvKcal == null) {
         break missingId;
       }
 
-      id = 2131297792;
+      id = R.id.tvSave;
       TextView tvSave = ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
 
-      id = 2131297797;
+      id = R.id.tvTime;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = 2131297803;
+      id = R.id.tvType;
       TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
 import com.jalvilin.zaldevel.view.BaseTitleLayout;
 
 /**
@@ -63,7 +64,7 @@ public final class FragmentStartTrainBinding implements ViewBinding {
   public static FragmentStartTrainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; a true attachToParent with a null parent throws on addView.
-    View root = inflater.inflate(2131492973, parent, false);
+    View root = inflater.inflate(R.layout.fragment_start_train, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,31 +77,31 @@ public final class FragmentStartTrainBinding implements ViewBinding {
     int id;
     // Lookups run in field order; the first null jumps out with id still set to that view.
     missingId: {
-      id = 2131296374;
+      id = R.id.baseTitle;
       BaseTitleLayout baseTitle = ViewBindings.findChildViewById(rootView, id);
       if (baseTitle == null) {
         break missingId;
       }
 
-      id = 2131296639;
+      id = R.id.ivPause;
       ImageView ivPause = ViewBindings.findChildViewById(rootView, id);
       if (ivPause == null) {
         break missingId;
       }
 
-      id = 2131296642;
+      id = R.id.ivStart;
       ImageView ivStart = ViewBindings.findChildViewById(rootView, id);
       if (ivStart == null) {
         break missingId;
       }
 
-      id = 2131297781;
+      id = R.id.tvKcal;
       TextView tvKcal = ViewBindings.findChildViewById(rootView, id);
       if (tvKcal == null) {
         break missingId;
       }
 
-      id = 2131297797;
+      id = R.id.tvTime;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -77,7 +77,7 @@ public final class FragmentTab1Binding implements ViewBinding {
   public static FragmentTab1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated with attachToRoot false, then added manually when requested.
-    View root = inflater.inflate(2131492974, parent, false);
+    View root = inflater.inflate(com.jalvilin.zaldevel.R.layout.fragment_tab1, parent, false);
     // parent must be non-null here or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -91,31 +91,31 @@ public final class FragmentTab1Binding implements ViewBinding {
     int id;
     // id is updated before each search, so leaving the block keeps the failing view's id.
     missingId: {
-      id = 2131296621;
+      id = com.jalvilin.zaldevel.R.id.infoItemView1;
       Tab1RecordItemView infoItemView1 = ViewBindings.findChildViewById(rootView, id);
       if (infoItemView1 == null) {
         break missingId;
       }
 
-      id = 2131296622;
+      id = com.jalvilin.zaldevel.R.id.infoItemView2;
       Tab1RecordItemView infoItemView2 = ViewBindings.findChildViewById(rootView, id);
       if (infoItemView2 == null) {
         break missingId;
       }
 
-      id = 2131296623;
+      id = com.jalvilin.zaldevel.R.id.infoItemView3;
       Tab1RecordItemView infoItemView3 = ViewBindings.findChildViewById(rootView, id);
       if (infoItemView3 == null) {
         break missingId;
       }
 
-      id = 2131296624;
+      id = com.jalvilin.zaldevel.R.id.infoItemView4;
       Tab1RecordItemView infoItemView4 = ViewBindings.findChildViewById(rootView, id);
       if (infoItemView4 == null) {
         break missingId;
       }
 
-      id = 2131297547;
+      id = com.jalvilin.zaldevel.R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -129,13 +129,13 @@ public final class FragmentTab1Binding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131297732;
+      id = com.jalvilin.zaldevel.R.id.topView;
       Tab1TopView topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
-      id = 2131297784;
+      id = com.jalvilin.zaldevel.R.id.tvMore;
       TextView tvMore = ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;

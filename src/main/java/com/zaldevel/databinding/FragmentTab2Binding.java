@@ -51,7 +51,7 @@ public final class FragmentTab2Binding implements ViewBinding {
   public static FragmentTab2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the binding controls when the view is added.
-    View root = inflater.inflate(2131492975, parent, false);
+    View root = inflater.inflate(com.jalvilin.zaldevel.R.layout.fragment_tab2, parent, false);
     // A null parent with attachToParent true throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -65,13 +65,13 @@ public final class FragmentTab2Binding implements ViewBinding {
     int id;
     // Three required views are checked in order; the first missing one ends the block.
     missingId: {
-      id = 2131296642;
+      id = com.jalvilin.zaldevel.R.id.ivStart;
       ImageView ivStart = ViewBindings.findChildViewById(rootView, id);
       if (ivStart == null) {
         break missingId;
       }
 
-      id = 2131297547;
+      id = com.jalvilin.zaldevel.R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

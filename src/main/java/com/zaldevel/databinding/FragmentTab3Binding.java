@@ -81,7 +81,7 @@ public final class FragmentTab3Binding implements ViewBinding {
   public static FragmentTab3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; attaching is a separate step below.
-    View root = inflater.inflate(2131492976, parent, false);
+    View root = inflater.inflate(com.jalvilin.zaldevel.R.layout.fragment_tab3, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -95,13 +95,13 @@ public final class FragmentTab3Binding implements ViewBinding {
     int id;
     // Every lookup assigns id first, so a break leaves id on the first view not found.
     missingId: {
-      id = 2131296282;
+      id = com.jalvilin.zaldevel.R.id.accScroll;
       LinearLayout accScroll = ViewBindings.findChildViewById(rootView, id);
       if (accScroll == null) {
         break missingId;
       }
 
-      id = 2131296402;
+      id = com.jalvilin.zaldevel.R.id.calendarView;
       // The CalendarView type comes from the com.haibin.calendarview library; the layout element
       // at this id must be that class.
       CalendarView calendarView = ViewBindings.findChildViewById(rootView, id);
@@ -109,25 +109,25 @@ public final class FragmentTab3Binding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296637;
+      id = com.jalvilin.zaldevel.R.id.ivLastMonth;
       ImageView ivLastMonth = ViewBindings.findChildViewById(rootView, id);
       if (ivLastMonth == null) {
         break missingId;
       }
 
-      id = 2131296638;
+      id = com.jalvilin.zaldevel.R.id.ivNextMonth;
       ImageView ivNextMonth = ViewBindings.findChildViewById(rootView, id);
       if (ivNextMonth == null) {
         break missingId;
       }
 
-      id = 2131297482;
+      id = com.jalvilin.zaldevel.R.id.planAddView;
       PlanAddView planAddView = ViewBindings.findChildViewById(rootView, id);
       if (planAddView == null) {
         break missingId;
       }
 
-      id = 2131297569;
+      id = com.jalvilin.zaldevel.R.id.rvPlan;
       RecyclerView rvPlan = ViewBindings.findChildViewById(rootView, id);
       if (rvPlan == null) {
         break missingId;
@@ -140,7 +140,7 @@ public final class FragmentTab3Binding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131297783;
+      id = com.jalvilin.zaldevel.R.id.tvMonth;
       TextView tvMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvMonth == null) {
         break missingId;

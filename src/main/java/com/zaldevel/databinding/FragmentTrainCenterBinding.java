@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
 import com.jalvilin.zaldevel.view.BaseTitleLayout;
 
 public final class FragmentTrainCenterBinding implements ViewBinding {
@@ -45,7 +46,7 @@ public final class FragmentTrainCenterBinding implements ViewBinding {
   public static FragmentTrainCenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached and added to parent only on request.
-    View root = inflater.inflate(2131492977, parent, false);
+    View root = inflater.inflate(R.layout.fragment_train_center, parent, false);
     // Requires a non-null parent when attachToParent is true, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -59,13 +60,13 @@ public final class FragmentTrainCenterBinding implements ViewBinding {
     int id;
     // Two required views; whichever is found missing first leaves its id in id.
     missingId: {
-      id = 2131296374;
+      id = R.id.baseTitle;
       BaseTitleLayout baseTitle = ViewBindings.findChildViewById(rootView, id);
       if (baseTitle == null) {
         break missingId;
       }
 
-      id = 2131297547;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

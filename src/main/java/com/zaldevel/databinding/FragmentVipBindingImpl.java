@@ -165,7 +165,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
 
     // background for the selected or the other pay channel
     private Drawable channelBackground(boolean selected) {
-        return AppCompatResources.getDrawable(mboundView1.getContext(), selected ? 2131231053 : 2131231054);
+        return AppCompatResources.getDrawable(mboundView1.getContext(), selected ? R.drawable.background_vip_1 : R.drawable.background_vip_2);
     }
 
     // dirty flag

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class HeaderActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class HeaderActivityBinding implements ViewBinding {
     // Passing parent without attaching lets the inflater take layout params from it; the view is
     // added below only on request, so attachToParent true with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(2131494888, parent, false);
+    View root = inflater.inflate(R.layout.header_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class HeaderActivityBinding implements ViewBinding {
     int id;
     // If the child is absent, control breaks out of this block to the throw below.
     missingId: {
-      id = 2131298927;
+      id = R.id.tv_text_lsirsi;
       TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class HealthActivityFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the returned root is the layout itself, while parent still
     // supplies layout params.
-    View root = inflater.inflate(2131494616, parent, false);
+    View root = inflater.inflate(R.layout.health_activity_four, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -46,7 +46,7 @@ public final class HealthActivityThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the returned root is the layout itself, while parent still
     // supplies layout params.
-    View root = inflater.inflate(2131494615, parent, false);
+    View root = inflater.inflate(R.layout.health_activity_three, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
  * from inflate or bind.
@@ -43,7 +45,7 @@ public final class ItemTextFourBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false lets the parent supply layout params while addView below
     // attaches the root exactly once.
-    View root = inflater.inflate(2131494582, parent, false);
+    View root = inflater.inflate(R.layout.item_text_four_2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ItemTextFourBinding2 implements ViewBinding {
     // Leaving the block means the view was not found; the error below reports its id.
     int id;
     missingId: {
-      id = 2131300114;
+      id = R.id.tv_text_xryjze;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root must be a LinearLayout holding one required TextView; both
  * references are fixed at construction.
@@ -43,7 +45,7 @@ public final class LayoutTextFiveBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still uses parent to build layout params; attaching
     // happens below. If attachToParent is true, parent must not be null.
-    View root = inflater.inflate(2131494409, parent, false);
+    View root = inflater.inflate(R.layout.layout_text_five_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class LayoutTextFiveBinding2 implements ViewBinding {
     // Looks up the required child view; fails with its resource name when it is absent.
     int id;
     missingId: {
-      id = 2131298287;
+      id = R.id.tv_text_eymeby;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

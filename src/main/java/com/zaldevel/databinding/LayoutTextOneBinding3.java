@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class LayoutTextOneBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LayoutTextOneBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets the parent supply layout params; the view is
     // added by hand below so that bind always receives the inflated root itself.
-    View root = inflater.inflate(2131494984, parent, false);
+    View root = inflater.inflate(R.layout.layout_text_one_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class LayoutTextOneBinding3 implements ViewBinding {
     // The labeled block gives one exit for a missing child, where id still holds the value that
     // failed, so the message below names it.
     missingId: {
-      id = 2131298252;
+      id = R.id.tv_text_eopdbj;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

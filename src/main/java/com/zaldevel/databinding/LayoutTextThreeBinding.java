@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the views of one inflated layout: a LinearLayout root with one required TextView, label.
  */
@@ -42,7 +44,7 @@ public final class LayoutTextThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so that parent only supplies layout params; attaching
     // happens below as a separate step.
-    View root = inflater.inflate(2131494314, parent, false);
+    View root = inflater.inflate(R.layout.layout_text_three, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class LayoutTextThreeBinding implements ViewBinding {
     // Leaves the block only when the required view is missing.
     int id;
     missingId: {
-      id = 2131299642;
+      id = R.id.tv_text_tbvqab;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

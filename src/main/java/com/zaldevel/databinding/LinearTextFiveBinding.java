@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds one layout whose root is a LinearLayout holding a single required TextView with the field
  * name text.
@@ -43,7 +45,7 @@ public final class LinearTextFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the root is always returned itself, not the parent; attaching
     // is done below.
-    View root = inflater.inflate(2131493226, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_five, parent, false);
     if (attachToParent) {
       // Here parent must be non-null when attachToParent is true, or this throws.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class LinearTextFiveBinding implements ViewBinding {
     // Leaves the block with the id of the missing view.
     int id;
     missingId: {
-      id = 2131299729;
+      id = R.id.tv_text_tvyzmh;
       // Searches only the direct children of rootView for this id.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the LinearLayout root of one layout and its single required TextView child.
  */
@@ -42,7 +44,7 @@ public final class Module4ActivitySixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false and adds the view afterwards, so bind always receives the
     // layout's own root rather than the parent.
-    View root = inflater.inflate(2131494824, parent, false);
+    View root = inflater.inflate(R.layout.module_4_activity_six, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class Module4ActivitySixBinding implements ViewBinding {
     // Breaking out of this block means the TextView is absent, and control falls through to the
     // throw.
     missingId: {
-      id = 2131299290;
+      id = R.id.tv_text_ppgchz;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

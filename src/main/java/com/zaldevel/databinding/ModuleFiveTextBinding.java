@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ModuleFiveTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ModuleFiveTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false lets the parent supply layout params while the caller
     // decides whether to attach.
-    View root = inflater.inflate(2131494018, parent, false);
+    View root = inflater.inflate(R.layout.module_five_text_0482, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null, or this throws a
       // NullPointerException.
@@ -54,7 +56,7 @@ public final class ModuleFiveTextBinding implements ViewBinding {
     // Breaking out of this block is the only path to the error below; a found view returns from
     // inside it.
     missingId: {
-      id = 2131299044;
+      id = R.id.tv_text_nabave;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

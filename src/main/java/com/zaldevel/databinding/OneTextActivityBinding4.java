@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class OneTextActivityBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class OneTextActivityBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the returned view as the layout root, so bind
     // receives the LinearLayout itself and not the parent.
-    View root = inflater.inflate(2131494794, parent, false);
+    View root = inflater.inflate(R.layout.one_text_activity_4, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class OneTextActivityBinding4 implements ViewBinding {
     // Reaching the end of this block means the required child was absent; the code after it builds
     // the error.
     missingId: {
-      id = 2131297990;
+      id = R.id.tv_text_bqirkh;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the layout's root LinearLayout and its one required TextView, both found once when the
  * binding is created.
@@ -43,7 +45,7 @@ public final class OneTextActivityBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated unattached, so parent only supplies layout params; attaching
     // is then done explicitly, so attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131495651, parent, false);
+    View root = inflater.inflate(R.layout.one_text_activity_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class OneTextActivityBinding6 implements ViewBinding {
     // Leaving this block means the TextView was not found, and bind then fails with the resource
     // name.
     missingId: {
-      id = 2131299924;
+      id = R.id.tv_text_vyjrto;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

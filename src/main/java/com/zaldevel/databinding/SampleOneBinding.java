@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class SampleOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SampleOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the parent only supplies layout params; the root is
     // added below only when asked. With attachToParent true, parent must not be null.
-    View root = inflater.inflate(2131493271, parent, false);
+    View root = inflater.inflate(R.layout.sample_one, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SampleOneBinding implements ViewBinding {
     // The labelled block lets a failed lookup break out to one shared error path instead of
     // returning early.
     missingId: {
-      id = 2131297968;
+      id = R.id.tv_text_bkxyav;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       // A null lookup means the layout lacks this id; binding fails rather than leaving label
       // unset.

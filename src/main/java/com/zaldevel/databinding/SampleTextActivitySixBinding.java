@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root layout and its single text view for one inflated layout. It is built only through
  * bind, so both fields are always set and non-null.
@@ -43,7 +45,7 @@ public final class SampleTextActivitySixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent only supplies layout parameters; attaching happens
     // below, under the caller's flag.
-    View root = inflater.inflate(2131494350, parent, false);
+    View root = inflater.inflate(R.layout.sample_text_activity_six, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with a NullPointerException.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class SampleTextActivitySixBinding implements ViewBinding {
     // Leaves the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131299278;
+      id = R.id.tv_text_pkkdbo;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

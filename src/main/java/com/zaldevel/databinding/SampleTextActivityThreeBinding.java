@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root layout and its single text view for one inflated layout. It is built only through
  * bind, so both fields are always set and non-null.
@@ -44,7 +46,7 @@ public final class SampleTextActivityThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent only supplies layout parameters; attaching happens
     // below, under the caller's flag.
-    View root = inflater.inflate(2131494347, parent, false);
+    View root = inflater.inflate(R.layout.sample_text_activity_three, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with a NullPointerException.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class SampleTextActivityThreeBinding implements ViewBinding {
     // Leaves the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131299221;
+      id = R.id.tv_text_ovhgnj;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root layout and its one required text view, found once so callers avoid repeated
  * lookups.
@@ -43,7 +45,7 @@ public final class ScreenGammaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the returned view is always the layout root; attaching here
     // would return the parent instead.
-    View root = inflater.inflate(2131493530, parent, false);
+    View root = inflater.inflate(R.layout.screen_gamma, parent, false);
     // When attachToParent is true, parent must be non-null, or addView fails.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ScreenGammaBinding implements ViewBinding {
     // Looks up the required child view; a missing one fails with its resource name.
     int id;
     missingId: {
-      id = 2131299137;
+      id = R.id.tv_text_nzhdrv;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root must be a LinearLayout holding a TextView; bind casts the root without
  * checking its type.
@@ -43,7 +45,7 @@ public final class SecondActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets layout params be derived from parent without adding
     // the view twice.
-    View root = inflater.inflate(2131495127, parent, false);
+    View root = inflater.inflate(R.layout.second_activity_3, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class SecondActivityBinding3 implements ViewBinding {
     // The label block exits early when the child is absent, falling through to the exception
     // below.
     missingId: {
-      id = 2131299277;
+      id = R.id.tv_text_pjofvq;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds one inflated layout whose root is a LinearLayout holding a required TextView; bind throws
  * rather than returning a partial binding.
@@ -41,8 +43,7 @@ public final class SecondActivityBinding4 implements ViewBinding {
   @NonNull
   public static SecondActivityBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131495332, parent, false);
+    View root = inflater.inflate(R.layout.second_activity_4, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -56,8 +57,7 @@ public final class SecondActivityBinding4 implements ViewBinding {
     // Leaving this block by break means the child lookup failed; only a full match returns from
     // inside it.
     missingId: {
-      // text view resource id
-      id = 2131299148;
+      id = R.id.tv_text_oalies;
       TextView tvSecondText = ViewBindings.findChildViewById(rootView, id);
       if (tvSecondText == null) {
         break missingId;

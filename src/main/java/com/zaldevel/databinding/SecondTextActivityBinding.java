@@ -58,7 +58,7 @@ public final class SecondTextActivityBinding
   public static SecondTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298656;
+      id = R.id.tv_text_jghnlw;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the inflated layout's root and its single required TextView.
  */
@@ -42,7 +44,7 @@ public final class SecondTextActivityBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout's own root rather than the parent, so bind
     // receives the view it expects.
-    View root = inflater.inflate(2131494777, parent, false);
+    View root = inflater.inflate(R.layout.second_text_activity_7, parent, false);
     if (attachToParent) {
       // Attaching needs a non-null parent; passing attachToParent true with a null parent throws
       // here.
@@ -56,7 +58,7 @@ public final class SecondTextActivityBinding7 implements ViewBinding {
     // Leaving this block means the required view was not found.
     int id;
     missingId: {
-      id = 2131299443;
+      id = R.id.tv_text_rcvici;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class SecondTextActivityBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SecondTextActivityBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only, and attaching happens separately below when the
     // caller asks for it.
-    View root = inflater.inflate(2131495042, parent, false);
+    View root = inflater.inflate(R.layout.second_text_activity_8, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent set to true throws NullPointerException here.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SecondTextActivityBinding8 implements ViewBinding {
   public static SecondTextActivityBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298595;
+      id = R.id.tv_text_ipxjwe;
       // This returns null when neither rootView nor any child carries this id, and that path
       // reaches the error below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds the root LinearLayout of one layout and its single required TextView; instances come only
  * from bind or inflate.
@@ -39,7 +41,7 @@ public final class SecondaryTextLayoutBinding implements ViewBinding {
         // The labeled block lets every lookup failure jump to one shared error path, so the id of
         // the failed lookup stays in id.
         missingId: {
-            id = 2131299479;
+            id = R.id.tv_text_rkyyuc;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
@@ -65,7 +67,7 @@ public final class SecondaryTextLayoutBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attach false so the parent still supplies layout params; attaching happens
         // separately below.
-        View root = inflater.inflate(2131493386, parent, false);
+        View root = inflater.inflate(R.layout.secondary_text_layout, parent, false);
         // A null parent with attachToParent true throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root LinearLayout and its required tvText child. Instances only come from bind, which
  * first checks that the child exists.
@@ -43,7 +45,7 @@ public final class SeventhTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the parent only supplies layout params. Adding the view
     // happens below, and only when asked.
-    View root = inflater.inflate(2131494598, parent, false);
+    View root = inflater.inflate(R.layout.seventh_text_activity_2, parent, false);
     // With attachToParent true the parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -56,7 +58,7 @@ public final class SeventhTextActivityBinding2 implements ViewBinding {
   public static SeventhTextActivityBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299406;
+      id = R.id.tv_text_qrlmgv;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

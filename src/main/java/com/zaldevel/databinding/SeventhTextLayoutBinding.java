@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root layout and its one required text view; instances come only from inflate or bind.
  */
@@ -42,7 +44,7 @@ public final class SeventhTextLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so that addView below runs at most once. A null parent
     // with attachToParent true throws on addView.
-    View root = inflater.inflate(2131493792, parent, false);
+    View root = inflater.inflate(R.layout.seventh_text_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class SeventhTextLayoutBinding implements ViewBinding {
     // Leaves the block only when the required child view is missing.
     int id;
     missingId: {
-      id = 2131298239;
+      id = R.id.tv_text_ejxvnv;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
  * from bind, which checks the view first.
@@ -43,7 +45,7 @@ public final class SingleTextActivity1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching here
     // would make inflate return the parent instead of this layout's root.
-    View root = inflater.inflate(2131493258, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_1, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SingleTextActivity1Binding implements ViewBinding {
   public static SingleTextActivity1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298930;
+      id = R.id.tv_text_lsyhje;
       // Searches only the children of rootView, so a view with this ID elsewhere in the hierarchy
       // does not satisfy the binding.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

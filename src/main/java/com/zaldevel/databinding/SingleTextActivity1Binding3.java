@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a LinearLayout root and its one required TextView child, both found once when the binding
  * is created.
@@ -44,7 +46,7 @@ public final class SingleTextActivity1Binding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so its layout params apply; attaching is done below so that it
     // happens just once.
-    View root = inflater.inflate(2131495465, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_13, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class SingleTextActivity1Binding3 implements ViewBinding {
   public static SingleTextActivity1Binding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298765;
+      id = R.id.tv_text_kiumkp;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing child leaves the labelled block and ends in the exception below.

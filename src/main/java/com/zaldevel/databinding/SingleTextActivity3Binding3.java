@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class SingleTextActivity3Binding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivity3Binding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach=false still lets parent supply layout params; attaching is done
     // separately below, so parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131495225, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_33, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SingleTextActivity3Binding3 implements ViewBinding {
     // The labeled block gives one exit path: a missing view breaks out to the throw below, and
     // success returns from inside.
     missingId: {
-      id = 2131299242;
+      id = R.id.tv_text_ozyunj;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

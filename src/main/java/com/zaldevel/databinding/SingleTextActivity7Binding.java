@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; built only
  * through inflate or bind.
@@ -43,7 +45,7 @@ public final class SingleTextActivity7Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToRoot) {
     // Inflates with attachToRoot false so layout params come from parent but attaching is done
     // below, keeping the returned root the layout's own view.
-    View root = inflater.inflate(2131493284, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_7, parent, false);
     if (attachToRoot) {
       // Callers passing attachToRoot true must pass a non-null parent, or this throws.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class SingleTextActivity7Binding implements ViewBinding {
     // Leaves the block when the required view is absent and reports its resource name.
     int id;
     missingId: {
-      id = 2131300282;
+      id = R.id.tv_text_zlobur;
       // Searches only the children of rootView, so a TextView with this id elsewhere in the
       // hierarchy is not found.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -46,7 +46,7 @@ public final class SingleTextActivityBindingSeven implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets parent supply layout params; the explicit
     // addView below then attaches it once.
-    View root = inflater.inflate(2131495444, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_seven_0a14, parent, false);
     if (attachToParent) {
       // parent is @Nullable but must be non-null whenever attachToParent is true, or this throws.
       parent.addView(root);

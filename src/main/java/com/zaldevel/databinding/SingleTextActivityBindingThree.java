@@ -46,7 +46,7 @@ public final class SingleTextActivityBindingThree implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets parent supply layout params; the explicit
     // addView below then attaches it once.
-    View root = inflater.inflate(2131495440, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_three_0a10, parent, false);
     if (attachToParent) {
       // parent is @Nullable but must be non-null whenever attachToParent is true, or this throws.
       parent.addView(root);

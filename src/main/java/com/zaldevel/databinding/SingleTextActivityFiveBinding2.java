@@ -60,7 +60,7 @@ public final class SingleTextActivityFiveBinding2 implements ViewBinding {
     int id;
     missingId: {
       // Resource id of the required TextView; the error path below reports its name.
-      id = 2131299398;
+      id = R.id.tv_text_qpipjn;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

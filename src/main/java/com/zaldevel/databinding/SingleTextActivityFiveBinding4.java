@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class SingleTextActivityFiveBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityFiveBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated with attachToParent false so the root gets parent's
     // LayoutParams without being added; it is added below only on request.
-    View root = inflater.inflate(2131494477, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_five_4, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextActivityFiveBinding4 implements ViewBinding {
   public static SingleTextActivityFiveBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298070;
+      id = R.id.tv_text_cmrqcv;
       // Only descendants of rootView are searched; a missing tvText drops out of the labelled
       // block to the throw below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -60,7 +60,7 @@ public final class SingleTextActivityFourBinding2 implements ViewBinding {
     int id;
     missingId: {
       // Resource id of the required TextView; the error path below reports its name.
-      id = 2131298808;
+      id = R.id.tv_text_krcwoo;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class SingleTextActivityOneBinding2 implements ViewBinding {
     int id;
     missingId: {
       // Resource id of the required TextView; the error path below reports its name.
-      id = 2131298328;
+      id = R.id.tv_text_fmbmfl;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

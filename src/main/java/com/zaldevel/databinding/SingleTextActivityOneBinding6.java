@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class SingleTextActivityOneBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityOneBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the root itself, and it is attached by hand afterwards. With
     // attachToParent true, parent must be non-null or addView throws.
-    View root = inflater.inflate(2131494854, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_one_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SingleTextActivityOneBinding6 implements ViewBinding {
     // A missing view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = 2131298094;
+      id = R.id.tv_text_ctccvb;
       // Only children of rootView are searched, so the text view cannot be the root itself.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -60,7 +60,7 @@ public final class SingleTextActivitySixBinding2 implements ViewBinding {
     int id;
     missingId: {
       // Resource id of the required TextView; the error path below reports its name.
-      id = 2131298844;
+      id = R.id.tv_text_kxekro;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

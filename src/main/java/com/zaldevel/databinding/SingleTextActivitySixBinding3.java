@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root LinearLayout of one inflated layout and its single required TextView; instances
  * come only from inflate or bind.
@@ -44,7 +46,7 @@ public final class SingleTextActivitySixBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent only supplies layout params, then adds the view
     // itself when asked, and binds the new root.
-    View root = inflater.inflate(2131493903, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_six_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class SingleTextActivitySixBinding3 implements ViewBinding {
   public static SingleTextActivitySixBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298305;
+      id = R.id.tv_text_fehvjq;
       // A null lookup leaves the labeled block, so construction happens only when the TextView
       // exists; otherwise the resource name is reported.
       TextView textLabel = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class SingleTextActivitySixBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivitySixBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets parent supply layout params; the view is
     // added by hand below so bind always receives the inflated root itself.
-    View root = inflater.inflate(2131494708, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_six_5, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivitySixBinding5 implements ViewBinding {
     int id;
     // Breaking out of this block is the only route to the error below; a found view returns early.
     missingId: {
-      id = 2131298982;
+      id = R.id.tv_text_mhybmu;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds one inflated layout whose root is a LinearLayout holding a single required TextView;
  * instances come only from bind, so both fields are never null.
@@ -43,7 +45,7 @@ public final class SingleTextActivitySixBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets the parent supply layout params while keeping addView
     // a separate, optional step.
-    View root = inflater.inflate(2131495311, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_six_7, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class SingleTextActivitySixBinding7 implements ViewBinding {
     // A missing required view breaks out to the exception below.
     int id;
     missingId: {
-      id = 2131300198;
+      id = R.id.tv_text_yohsmi;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

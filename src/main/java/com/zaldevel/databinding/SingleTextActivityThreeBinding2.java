@@ -60,7 +60,7 @@ public final class SingleTextActivityThreeBinding2 implements ViewBinding {
     int id;
     missingId: {
       // Resource id of the required TextView; the error path below reports its name.
-      id = 2131298877;
+      id = R.id.tv_text_lgorpz;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class SingleTextActivityTwoBinding2 implements ViewBinding {
     int id;
     missingId: {
       // Resource id of the required TextView; the error path below reports its name.
-      id = 2131299036;
+      id = R.id.tv_text_myczsu;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root LinearLayout of one inflated layout and its single required TextView; instances
  * come only from inflate or bind.
@@ -44,7 +46,7 @@ public final class SingleTextActivityTwoBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent only supplies layout params, then adds the view
     // itself when asked, and binds the new root.
-    View root = inflater.inflate(2131493899, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_two_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class SingleTextActivityTwoBinding3 implements ViewBinding {
   public static SingleTextActivityTwoBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299639;
+      id = R.id.tv_text_tbnlok;
       // A null lookup leaves the labeled block, so construction happens only when the TextView
       // exists; otherwise the resource name is reported.
       TextView textLabel = ViewBindings.findChildViewById(rootView, id);

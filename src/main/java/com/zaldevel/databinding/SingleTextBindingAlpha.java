@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
  * from inflate or bind.
@@ -43,7 +45,7 @@ public final class SingleTextBindingAlpha implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent's layout params apply while the view is added only
     // once, below.
-    View root = inflater.inflate(2131494996, parent, false);
+    View root = inflater.inflate(R.layout.single_text_alpha, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class SingleTextBindingAlpha implements ViewBinding {
     // Breaking out of this block is the only path to the failure below; success returns from
     // inside it.
     missingId: {
-      id = 2131300213;
+      id = R.id.tv_text_ysuzdj;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class SingleTextFiveActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextFiveActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is deferred to addView so the inflater only uses the parent for layout params. A
     // null parent combined with attachToParent true throws.
-    View root = inflater.inflate(2131493296, parent, false);
+    View root = inflater.inflate(R.layout.single_text_five_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SingleTextFiveActivityBinding implements ViewBinding {
     int id;
     // The only way out of this block without returning is the break on a null lookup.
     missingId: {
-      id = 2131299679;
+      id = R.id.tv_text_tlplbt;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Single Text Five Activity 2 binding class.
  */
@@ -43,7 +45,7 @@ public final class SingleTextFiveActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, which may be null, only shapes layout params here, and the view comes back
     // detached.
-    View root = inflater.inflate(2131494329, parent, false);
+    View root = inflater.inflate(R.layout.single_text_five_activity_2, parent, false);
     // attachToParent true requires a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class SingleTextFiveActivityBinding2 implements ViewBinding {
 
     int id;
     missingId: {
-      id = 2131299812;
+      id = R.id.tv_text_uwnaoh;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; every instance is
  * built by bind, so tvText is never null.
@@ -43,7 +45,7 @@ public final class SingleTextFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but attachToParent false lets the parent supply layout params
     // without adding the view twice.
-    View root = inflater.inflate(2131493520, parent, false);
+    View root = inflater.inflate(R.layout.single_text_five_0290, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class SingleTextFiveBinding implements ViewBinding {
     // Leaving this block by break means the view was absent; control then falls through to the
     // error below.
     missingId: {
-      id = 2131299974;
+      id = R.id.tv_text_wkwmab;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one TextView child; callers obtain it through
  * inflate or bind.
@@ -43,7 +45,7 @@ public final class SingleTextFiveBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only for layout params; with attach false, the root is not yet added to
     // it.
-    View root = inflater.inflate(2131494117, parent, false);
+    View root = inflater.inflate(R.layout.single_text_five_2, parent, false);
     // The view is added by hand here, so passing true with a null parent throws a
     // NullPointerException.
     if (attachToParent) {
@@ -60,9 +62,9 @@ public final class SingleTextFiveBinding2 implements ViewBinding {
     // When the child is absent, id is set and the break skips the return, leading straight to the
     // exception.
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131299063);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_ngbwcu);
       if (textView == null) {
-        id = 2131299063;
+        id = R.id.tv_text_ngbwcu;
         break missingId;
       }
       // The cast to LinearLayout throws a ClassCastException when the given root is of any other

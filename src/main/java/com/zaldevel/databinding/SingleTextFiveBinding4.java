@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; instances come
  * only from inflate or bind.
@@ -43,7 +45,7 @@ public final class SingleTextFiveBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so parent only supplies layout params; attaching is done
     // below.
-    View root = inflater.inflate(2131494792, parent, false);
+    View root = inflater.inflate(R.layout.single_text_five_4, parent, false);
     if (attachToParent) {
       // Attaching needs a non-null parent; passing true with a null parent throws here.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class SingleTextFiveBinding4 implements ViewBinding {
     // Leaves the block only when the required view is missing.
     int id;
     missingId: {
-      id = 2131298423;
+      id = R.id.tv_text_gsjkjy;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class SingleTextFiveBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextFiveBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach, so it returns this layout's root and bind gets the right
     // view. A null parent with attachToParent true throws.
-    View root = inflater.inflate(2131495271, parent, false);
+    View root = inflater.inflate(R.layout.single_text_five_7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class SingleTextFiveBinding7 implements ViewBinding {
     int id;
     missingId: {
       // This id must match the TextView in the inflated layout, or bind always throws.
-      id = 2131298216;
+      id = R.id.tv_text_eeaxdx;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

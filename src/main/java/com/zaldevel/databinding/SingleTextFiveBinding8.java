@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class SingleTextFiveBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextFiveBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps root the layout's own top view; attaching afterwards keeps
     // the binding pointed at that view and not at the parent.
-    View root = inflater.inflate(2131495341, parent, false);
+    View root = inflater.inflate(R.layout.single_text_five_8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SingleTextFiveBinding8 implements ViewBinding {
     // A failed lookup breaks to the code after this block, where id still names the view that was
     // not found.
     missingId: {
-      id = 2131298500;
+      id = R.id.tv_text_hkbzsd;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

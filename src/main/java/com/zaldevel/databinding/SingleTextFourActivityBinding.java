@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class SingleTextFourActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextFourActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here, and attaching is done by addView below. That call needs a
     // non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131493295, parent, false);
+    View root = inflater.inflate(R.layout.single_text_four_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SingleTextFourActivityBinding implements ViewBinding {
     // A missing child leaves this block through the break, and execution falls through to the
     // exception below.
     missingId: {
-      id = 2131300271;
+      id = R.id.tv_text_zjpdwz;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Single Text Four Activity 2 binding class.
  */
@@ -43,7 +45,7 @@ public final class SingleTextFourActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so that attaching happens only through the explicit addView
     // below.
-    View root = inflater.inflate(2131494328, parent, false);
+    View root = inflater.inflate(R.layout.single_text_four_activity_2, parent, false);
     // A null parent combined with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class SingleTextFourActivityBinding2 implements ViewBinding {
 
     int id;
     missingId: {
-      id = 2131299518;
+      id = R.id.tv_text_rukbsr;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout that has a LinearLayout root and exactly one required TextView; the
  * constructor is private.
@@ -43,7 +45,7 @@ public final class SingleTextFourBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the parent only provides layout params; the actual attachment is decided
     // just below.
-    View root = inflater.inflate(2131494116, parent, false);
+    View root = inflater.inflate(R.layout.single_text_four_2, parent, false);
     // When attachToParent is true, parent must be non-null; otherwise addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -60,9 +62,9 @@ public final class SingleTextFourBinding2 implements ViewBinding {
     // A failed lookup stores its id and breaks out of this block, so all errors share the one
     // throw below.
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131299150);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_oayeiq);
       if (textView == null) {
-        id = 2131299150;
+        id = R.id.tv_text_oayeiq;
         break missingId;
       }
       // If rootView is not a LinearLayout, this cast throws a ClassCastException rather than a

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds one inflated layout whose root is a LinearLayout and whose only bound child is a required
  * TextView.
@@ -43,7 +45,7 @@ public final class SingleTextFourBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the parent's layout params on root without adding
     // it, so the add below happens at most once.
-    View root = inflater.inflate(2131495250, parent, false);
+    View root = inflater.inflate(R.layout.single_text_four_6, parent, false);
     if (attachToParent) {
       // When attachToParent is true a null parent throws here, so that combination needs a
       // non-null parent.
@@ -58,7 +60,7 @@ public final class SingleTextFourBinding6 implements ViewBinding {
     // A null lookup breaks out of this block, so the constructor is reached only when the TextView
     // exists.
     missingId: {
-      id = 2131298967;
+      id = R.id.tv_text_mdiwbq;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

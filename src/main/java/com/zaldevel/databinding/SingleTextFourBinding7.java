@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class SingleTextFourBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextFourBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the inflater returns this layout's root, not the parent, which bind needs. When
     // attachToParent is true the parent must be non-null.
-    View root = inflater.inflate(2131495270, parent, false);
+    View root = inflater.inflate(R.layout.single_text_four_7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SingleTextFourBinding7 implements ViewBinding {
   public static SingleTextFourBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298684;
+      id = R.id.tv_text_jnbcyg;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

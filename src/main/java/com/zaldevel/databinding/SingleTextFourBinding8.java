@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class SingleTextFourBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextFourBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach, so root is the layout's top view and not the parent; the
     // explicit addView below attaches it only when asked.
-    View root = inflater.inflate(2131495340, parent, false);
+    View root = inflater.inflate(R.layout.single_text_four_8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextFourBinding8 implements ViewBinding {
     // On a failed lookup control leaves this block for the shared throw, and id still identifies
     // the missing view.
     missingId: {
-      id = 2131299463;
+      id = R.id.tv_text_ribzyy;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

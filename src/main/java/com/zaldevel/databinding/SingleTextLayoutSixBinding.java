@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a LinearLayout root and the one TextView required inside it; instances come only from
  * bind, so both fields are never null.
@@ -43,7 +45,7 @@ public final class SingleTextLayoutSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind can check the tree first; passing parent still lets its
     // layout params apply to the root.
-    View root = inflater.inflate(2131494368, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_six, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SingleTextLayoutSixBinding implements ViewBinding {
   public static SingleTextLayoutSixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298422;
+      id = R.id.tv_text_grrktb;
       // Only a missing view ends in the exception below; a root that is not a LinearLayout fails
       // the cast with ClassCastException.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class SingleTextOneActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextOneActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation always passes false so that layout params come from the parent while attaching
     // stays under this method's control. A null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(2131493292, parent, false);
+    View root = inflater.inflate(R.layout.single_text_one_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SingleTextOneActivityBinding implements ViewBinding {
     // Breaking out of this block is the only path to the error below; a found view returns from
     // inside it.
     missingId: {
-      id = 2131299612;
+      id = R.id.tv_text_svauqk;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

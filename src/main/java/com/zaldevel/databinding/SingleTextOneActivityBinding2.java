@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Single Text One Activity 2 binding class.
  */
@@ -42,7 +44,7 @@ public final class SingleTextOneActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching is
     // left to the next step.
-    View root = inflater.inflate(2131494325, parent, false);
+    View root = inflater.inflate(R.layout.single_text_one_activity_2, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SingleTextOneActivityBinding2 implements ViewBinding {
 
     int id;
     missingId: {
-      id = 2131299209;
+      id = R.id.tv_text_oretqf;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; instances come
  * only from inflate or bind.
@@ -43,7 +45,7 @@ public final class SingleTextOneBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false lets the parent supply layout params without adding the
     // view yet.
-    View root = inflater.inflate(2131494113, parent, false);
+    View root = inflater.inflate(R.layout.single_text_one_2, parent, false);
     // A null parent with attachToParent set to true throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -59,9 +61,9 @@ public final class SingleTextOneBinding2 implements ViewBinding {
     // Breaking out of this block leads to the single throw path below, with id holding the child
     // that was not found.
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131299673);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_tjlnti);
       if (textView == null) {
-        id = 2131299673;
+        id = R.id.tv_text_tjlnti;
         break missingId;
       }
       // A root that is not a LinearLayout makes this cast throw a ClassCastException.

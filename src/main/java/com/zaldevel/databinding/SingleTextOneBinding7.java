@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the one TextView this layout must contain; build it only through inflate or bind.
  */
@@ -42,7 +44,7 @@ public final class SingleTextOneBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets the parent supply layout params, and the root
     // is returned rather than the parent. When attaching, parent must be non-null.
-    View root = inflater.inflate(2131495267, parent, false);
+    View root = inflater.inflate(R.layout.single_text_one_7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class SingleTextOneBinding7 implements ViewBinding {
     // Kept outside the block so the failure path can name the id that was not found.
     int id;
     missingId: {
-      id = 2131299091;
+      id = R.id.tv_text_nmtgkj;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

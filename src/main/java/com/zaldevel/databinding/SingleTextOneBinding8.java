@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class SingleTextOneBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextOneBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here, so the returned root is always the layout's own top view;
     // attaching is done separately below so bind receives that same view.
-    View root = inflater.inflate(2131495337, parent, false);
+    View root = inflater.inflate(R.layout.single_text_one_8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SingleTextOneBinding8 implements ViewBinding {
     // A missing view breaks out of this block to the shared throw, leaving id set to the view that
     // was not found.
     missingId: {
-      id = 2131299704;
+      id = R.id.tv_text_tqubsb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class SingleTextSevenActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextSevenActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if any, only provides layout params during inflation. Attaching happens via
     // addView, which throws if the parent is null.
-    View root = inflater.inflate(2131493298, parent, false);
+    View root = inflater.inflate(R.layout.single_text_seven_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SingleTextSevenActivityBinding implements ViewBinding {
     int id;
     // Breaking from this labeled block routes a missing view to the exception after it.
     missingId: {
-      id = 2131300214;
+      id = R.id.tv_text_yswbzk;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

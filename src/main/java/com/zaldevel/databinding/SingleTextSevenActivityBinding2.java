@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Single Text Seven Activity 2 binding class.
  */
@@ -42,7 +44,7 @@ public final class SingleTextSevenActivityBinding2 implements ViewBinding {
   public static SingleTextSevenActivityBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, and the parent, if any, contributes only layout params.
-    View root = inflater.inflate(2131494331, parent, false);
+    View root = inflater.inflate(R.layout.single_text_seven_activity_2, parent, false);
     // A true flag with a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SingleTextSevenActivityBinding2 implements ViewBinding {
 
     int id;
     missingId: {
-      id = 2131298080;
+      id = R.id.tv_text_corrtx;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

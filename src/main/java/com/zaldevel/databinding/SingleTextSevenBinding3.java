@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class SingleTextSevenBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextSevenBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching during inflation makes the inflater return this layout's root, which bind
     // expects. If attachToParent is true the parent cannot be null.
-    View root = inflater.inflate(2131495273, parent, false);
+    View root = inflater.inflate(R.layout.single_text_seven_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class SingleTextSevenBinding3 implements ViewBinding {
     int id;
     missingId: {
       // Must match the TextView id in the layout inflated above; otherwise every bind call throws.
-      id = 2131299341;
+      id = R.id.tv_text_qcccsm;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class SingleTextSixActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextSixActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach; when requested, addView attaches instead, which requires
     // a non-null parent.
-    View root = inflater.inflate(2131493297, parent, false);
+    View root = inflater.inflate(R.layout.single_text_six_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SingleTextSixActivityBinding implements ViewBinding {
     // A null from the lookup breaks here and reaches the throw; a found view returns inside the
     // block.
     missingId: {
-      id = 2131298894;
+      id = R.id.tv_text_lmqvwy;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Single Text Six Activity 2 binding class.
  */
@@ -42,7 +44,7 @@ public final class SingleTextSixActivityBinding2 implements ViewBinding {
   public static SingleTextSixActivityBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches the view, and adding it to the parent is done separately below.
-    View root = inflater.inflate(2131494330, parent, false);
+    View root = inflater.inflate(R.layout.single_text_six_activity_2, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SingleTextSixActivityBinding2 implements ViewBinding {
 
     int id;
     missingId: {
-      id = 2131300160;
+      id = R.id.tv_text_yfarzt;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

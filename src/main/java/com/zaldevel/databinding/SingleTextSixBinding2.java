@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a LinearLayout-rooted layout that must contain one TextView; instances come from
  * inflate or bind.
@@ -43,7 +45,7 @@ public final class SingleTextSixBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A non-null parent supplies layout params while attach stays false, so the root is not added
     // at this point.
-    View root = inflater.inflate(2131494118, parent, false);
+    View root = inflater.inflate(R.layout.single_text_six_2, parent, false);
     // A true flag with a null parent causes a NullPointerException when addView is called.
     if (attachToParent) {
       parent.addView(root);
@@ -58,9 +60,9 @@ public final class SingleTextSixBinding2 implements ViewBinding {
     int id;
     // The labeled block gives one exit for a missing child: set id, break, and throw below.
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131299457);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_rgbern);
       if (textView == null) {
-        id = 2131299457;
+        id = R.id.tv_text_rgbern;
         break missingId;
       }
       // Any root view other than a LinearLayout throws a ClassCastException at this cast.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root must be a LinearLayout holding one required TextView; bind casts the
  * root without checking its type.
@@ -43,7 +45,7 @@ public final class SingleTextSixBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets parent supply layout params; the view is only
     // added by hand below.
-    View root = inflater.inflate(2131495025, parent, false);
+    View root = inflater.inflate(R.layout.single_text_six_5, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SingleTextSixBinding5 implements ViewBinding {
   public static SingleTextSixBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298795;
+      id = R.id.tv_text_kolont;
       // Searches the direct children of rootView for this id; a null result means the layout lacks
       // the view.
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class SingleTextSixBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextSixBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns this layout's root and still uses the parent's layout
     // params. A null parent with attachToParent true throws.
-    View root = inflater.inflate(2131495272, parent, false);
+    View root = inflater.inflate(R.layout.single_text_six_7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SingleTextSixBinding7 implements ViewBinding {
   public static SingleTextSixBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298914;
+      id = R.id.tv_text_lqnrwj;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

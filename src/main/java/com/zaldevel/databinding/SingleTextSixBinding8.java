@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class SingleTextSixBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextSixBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Root is inflated without attaching so it stays the layout's top view; the optional addView
     // below attaches it without changing what bind receives.
-    View root = inflater.inflate(2131495342, parent, false);
+    View root = inflater.inflate(R.layout.single_text_six_8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SingleTextSixBinding8 implements ViewBinding {
     // Control breaks out of this block only when the view is absent, with id holding the id that
     // was searched for.
     missingId: {
-      id = 2131298855;
+      id = R.id.tv_text_kzzokg;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class SingleTextThreeActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextThreeActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, while the parent still shapes the layout
     // params. Asking to attach with a null parent throws a NullPointerException.
-    View root = inflater.inflate(2131493294, parent, false);
+    View root = inflater.inflate(R.layout.single_text_three_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SingleTextThreeActivityBinding implements ViewBinding {
     int id;
     // The label exists only so a null lookup can skip to the error path after the block.
     missingId: {
-      id = 2131299584;
+      id = R.id.tv_text_smoyhs;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

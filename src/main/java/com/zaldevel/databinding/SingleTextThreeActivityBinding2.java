@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Single Text Three Activity 2 binding class.
  */
@@ -43,7 +45,7 @@ public final class SingleTextThreeActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflated view is never attached by the inflater itself, so the parent is used only to
     // build layout params.
-    View root = inflater.inflate(2131494327, parent, false);
+    View root = inflater.inflate(R.layout.single_text_three_activity_2, parent, false);
     // With attachToParent true the parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -57,7 +59,7 @@ public final class SingleTextThreeActivityBinding2 implements ViewBinding {
 
     int id;
     missingId: {
-      id = 2131298792;
+      id = R.id.tv_text_kntcjv;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

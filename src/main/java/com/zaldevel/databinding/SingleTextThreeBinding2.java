@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout with a LinearLayout root and a single TextView child that must be present.
  */
@@ -42,7 +44,7 @@ public final class SingleTextThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false but a real parent gives the root the parent's layout params
     // without adding it.
-    View root = inflater.inflate(2131494115, parent, false);
+    View root = inflater.inflate(R.layout.single_text_three_2, parent, false);
     // Attaching is done by hand, so a true flag with a null parent fails with a
     // NullPointerException.
     if (attachToParent) {
@@ -59,9 +61,9 @@ public final class SingleTextThreeBinding2 implements ViewBinding {
     // Leaving this block by break skips the return and falls through to the exception for the id
     // that was not found.
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298691);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_jprenz);
       if (textView == null) {
-        id = 2131298691;
+        id = R.id.tv_text_jprenz;
         break missingId;
       }
       // The root must be a LinearLayout; any other view type throws a ClassCastException at this

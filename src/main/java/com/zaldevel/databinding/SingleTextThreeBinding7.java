@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class SingleTextThreeBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextThreeBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens below, so bind always gets
     // this layout's root rather than the parent. A null parent with attachToParent true fails.
-    View root = inflater.inflate(2131495269, parent, false);
+    View root = inflater.inflate(R.layout.single_text_three_7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SingleTextThreeBinding7 implements ViewBinding {
   public static SingleTextThreeBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298667;
+      id = R.id.tv_text_jjvqtu;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class SingleTextThreeBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextThreeBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view the layout root rather than the parent; attaching by
     // hand afterwards gives the same result while bind still gets the root.
-    View root = inflater.inflate(2131495339, parent, false);
+    View root = inflater.inflate(R.layout.single_text_three_8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextThreeBinding8 implements ViewBinding {
     // Breaking out of this block sends a failed lookup to the single throw, with id still naming
     // the view looked for.
     missingId: {
-      id = 2131298280;
+      id = R.id.tv_text_ewnyfx;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class SingleTextTwoActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextTwoActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens separately below. Passing
     // attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(2131493293, parent, false);
+    View root = inflater.inflate(R.layout.single_text_two_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextTwoActivityBinding implements ViewBinding {
     // A missing view breaks out of this block to the throw; success returns inside it, so the code
     // after the block runs only on failure.
     missingId: {
-      id = 2131300152;
+      id = R.id.tv_text_ydbcxl;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

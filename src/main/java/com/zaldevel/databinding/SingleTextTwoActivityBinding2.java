@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Single Text Two Activity 2 binding class.
  */
@@ -43,7 +45,7 @@ public final class SingleTextTwoActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached, using the parent only for layout params, then attaches by hand
     // below.
-    View root = inflater.inflate(2131494326, parent, false);
+    View root = inflater.inflate(R.layout.single_text_two_activity_2, parent, false);
     // Passing true with a null parent throws NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class SingleTextTwoActivityBinding2 implements ViewBinding {
 
     int id;
     missingId: {
-      id = 2131299302;
+      id = R.id.tv_text_psrzxg;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

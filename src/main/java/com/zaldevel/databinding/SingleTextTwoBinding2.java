@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a LinearLayout-rooted layout with one required TextView; it is built only through
  * inflate or bind.
@@ -43,7 +45,7 @@ public final class SingleTextTwoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so its layout params apply; attaching happens on the next lines,
     // if requested.
-    View root = inflater.inflate(2131494114, parent, false);
+    View root = inflater.inflate(R.layout.single_text_two_2, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -60,9 +62,9 @@ public final class SingleTextTwoBinding2 implements ViewBinding {
     // A missing child sets id and breaks out of this block, so every failure reaches one throw
     // statement.
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298995);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_mlshjf);
       if (textView == null) {
-        id = 2131298995;
+        id = R.id.tv_text_mlshjf;
         break missingId;
       }
       // The cast fails with a ClassCastException if the bound view is not a LinearLayout.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class SingleTextTwoBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextTwoBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here keeps the parent's layout params but returns this layout's own root. With
     // attachToParent true, parent must not be null.
-    View root = inflater.inflate(2131495268, parent, false);
+    View root = inflater.inflate(R.layout.single_text_two_7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SingleTextTwoBinding7 implements ViewBinding {
   public static SingleTextTwoBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298309;
+      id = R.id.tv_text_ffbdwx;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks out to build an error that names the id, rather than returning a
       // half-filled binding.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class SingleTextTwoBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextTwoBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach, so root stays the inflated layout itself; attaching
     // afterwards keeps bind working on that view rather than on the parent.
-    View root = inflater.inflate(2131495338, parent, false);
+    View root = inflater.inflate(R.layout.single_text_two_8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SingleTextTwoBinding8 implements ViewBinding {
     // When the lookup fails, control breaks out here so id still holds the absent view for the
     // error below.
     missingId: {
-      id = 2131298774;
+      id = R.id.tv_text_kkaupz;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

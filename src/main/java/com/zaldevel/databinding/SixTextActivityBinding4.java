@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class SixTextActivityBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class SixTextActivityBinding4 implements ViewBinding {
   public static SixTextActivityBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root itself, which is what bind needs.
-    View root = inflater.inflate(2131494799, parent, false);
+    View root = inflater.inflate(R.layout.six_text_activity_4, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SixTextActivityBinding4 implements ViewBinding {
     int id;
     // Breaking out of this block means the child view was not found.
     missingId: {
-      id = 2131300259;
+      id = R.id.tv_text_zgjsxx;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

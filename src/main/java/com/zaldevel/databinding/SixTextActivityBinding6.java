@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the layout's root LinearLayout and its one required TextView, both found once when the
  * binding is created.
@@ -43,7 +45,7 @@ public final class SixTextActivityBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached, so parent only sets layout params; it is added afterwards
     // only if requested, and then parent must be non-null.
-    View root = inflater.inflate(2131495656, parent, false);
+    View root = inflater.inflate(R.layout.six_text_activity_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class SixTextActivityBinding6 implements ViewBinding {
     int id;
     // A missing TextView leaves this block, and bind then throws with its resource name.
     missingId: {
-      id = 2131299156;
+      id = R.id.tv_text_odsiec;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root must be a LinearLayout holding a TextView; bind casts without
  * checking.
@@ -42,7 +44,7 @@ public final class SixthActivityBinding3 implements ViewBinding {
   public static SixthActivityBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so this returns the layout root itself; attaching, if asked, happens next.
-    View root = inflater.inflate(2131495131, parent, false);
+    View root = inflater.inflate(R.layout.sixth_activity_3, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class SixthActivityBinding3 implements ViewBinding {
     int id;
     // The labeled block returns on success and breaks to the exception when the child is missing.
     missingId: {
-      id = 2131297938;
+      id = R.id.tv_text_bekhbb;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

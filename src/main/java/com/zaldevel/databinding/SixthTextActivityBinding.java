@@ -58,7 +58,7 @@ public final class SixthTextActivityBinding
   public static SixthTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299877;
+      id = R.id.tv_text_vlhwad;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root LinearLayout and its required tvText child. Instances only come from bind, which
  * first checks that the child exists.
@@ -43,7 +45,7 @@ public final class SixthTextActivityBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the parent only supplies layout params. Adding the view
     // happens below, and only when asked.
-    View root = inflater.inflate(2131494597, parent, false);
+    View root = inflater.inflate(R.layout.sixth_text_activity_6, parent, false);
     // With attachToParent true the parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -56,7 +58,7 @@ public final class SixthTextActivityBinding6 implements ViewBinding {
   public static SixthTextActivityBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298937;
+      id = R.id.tv_text_luqxov;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class SixthTextActivityBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SixthTextActivityBinding8 implements ViewBinding {
   public static SixthTextActivityBinding8 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent provides layout params only, and the explicit step below performs any attachment.
-    View root = inflater.inflate(2131495046, parent, false);
+    View root = inflater.inflate(R.layout.sixth_text_activity_8, parent, false);
     if (attachToParent) {
       // This throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SixthTextActivityBinding8 implements ViewBinding {
   public static SixthTextActivityBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299205;
+      id = R.id.tv_text_oqciue;
       // A null result here means the required TextView is absent from this view tree.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

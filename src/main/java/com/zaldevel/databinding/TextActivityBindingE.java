@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a LinearLayout root and its one required TextView. Instances come only from bind, so
  * neither field is ever null.
@@ -43,7 +45,7 @@ public final class TextActivityBindingE implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false lets bind receive the layout root itself. The parent
     // still supplies layout params.
-    View root = inflater.inflate(2131495397, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_e, parent, false);
     if (attachToParent) {
       // A true attachToParent requires a non-null parent, or this throws NullPointerException.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class TextActivityBindingE implements ViewBinding {
     int id;
     // Success returns inside this block; leaving it early means the child was not found.
     missingId: {
-      id = 2131300019;
+      id = R.id.tv_text_wxdwsx;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds one layout whose root must be a LinearLayout with a required TextView child; the views are
  * looked up once in bind, never again.
@@ -44,7 +46,7 @@ public final class TextActivityBindingOne implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached and adds afterwards, so attachToParent true with a null parent
     // throws on addView.
-    View root = inflater.inflate(2131494387, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_05f3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextActivityBindingOne implements ViewBinding {
     int id;
     // Breaks out to the error below when the child view is missing.
     missingId: {
-      id = 2131299438;
+      id = R.id.tv_text_rbtijb;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextActivityFiveBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFiveBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params, but false keeps the inflater from attaching the view, so
     // the flag alone decides attachment.
-    View root = inflater.inflate(2131494361, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_13, parent, false);
     if (attachToParent) {
       // This throws a NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextActivityFiveBinding13 implements ViewBinding {
     // Leaving the block via break is the only way to reach the throw; a found view returns
     // directly.
     missingId: {
-      id = 2131298573;
+      id = R.id.tv_text_ijahbr;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class TextActivityFiveBinding15 implements ViewBinding {
   public static TextActivityFiveBinding15 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298138;
+      id = R.id.tv_text_dfhyzr;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Without tvText, no binding is built; the id's name is reported instead.

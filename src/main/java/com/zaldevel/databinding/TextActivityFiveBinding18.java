@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding that guarantees a non-null TextView child inside a LinearLayout root. Use inflate() or
  * bind() to get one.
@@ -44,7 +46,7 @@ public final class TextActivityFiveBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Passing true with a null parent fails at addView
     // below.
-    View root = inflater.inflate(2131494683, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextActivityFiveBinding18 implements ViewBinding {
   public static TextActivityFiveBinding18 bind(@NonNull View rootView) {
     // The body of this method is generated in a way you would not otherwise write.
     // This is done to optimize the compiled bytecode for size and performance.
-    int id = 2131300277;
+    int id = R.id.tv_text_zkjonq;
     missingId: {
       // The search covers the views under rootView. A null result goes to the error path rather
       // than returning a half-filled binding.

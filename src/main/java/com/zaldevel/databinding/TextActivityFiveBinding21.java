@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding holding a LinearLayout root and its single required tvText view.
  */
@@ -40,8 +42,7 @@ public final class TextActivityFiveBinding21 implements ViewBinding {
   @NonNull
   public static TextActivityFiveBinding21 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131494885, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_21, parent, false);
     // Added to parent only here; parent must not be null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -54,8 +55,7 @@ public final class TextActivityFiveBinding21 implements ViewBinding {
     int id;
     // A missing view leaves this block and reaches the throw with its id still set.
     missingId: {
-      // text view resource id
-      id = 2131298391;
+      id = R.id.tv_text_gfcqto;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class TextActivityFiveBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching during inflation makes the call return the new root, not the parent. The
     // parent is used only for layout params.
-    View root = inflater.inflate(2131495099, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_23, parent, false);
     if (attachToParent) {
       // Attachment is manual, so attachToParent true with a null parent throws
       // NullPointerException.

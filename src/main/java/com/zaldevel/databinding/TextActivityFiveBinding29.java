@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose LinearLayout root contains one required TextView, tvText. The
  * constructor is private, so use inflate or bind.
@@ -43,7 +45,7 @@ public final class TextActivityFiveBinding29 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here so the root can be added explicitly below. That step needs a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131495692, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_29, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextActivityFiveBinding29 implements ViewBinding {
     // Breaking from this block is the only path to the exception. id still names the child that
     // was not found.
     missingId: {
-      id = 2131298892;
+      id = R.id.tv_text_lmhngy;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

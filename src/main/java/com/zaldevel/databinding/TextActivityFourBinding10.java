@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
  * from bind, which fails rather than return a partial binding.
@@ -44,7 +46,7 @@ public final class TextActivityFourBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, so parent only supplies layout params;
     // attaching here as well would add the view twice.
-    View root = inflater.inflate(2131494154, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_10, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true while parent is null, since nothing guards that pairing.
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class TextActivityFourBinding10 implements ViewBinding {
     // Breaking out of this block is the only way to reach the throw; a found view returns before
     // it.
     missingId: {
-      id = 2131297931;
+      id = R.id.tv_text_bdeflg;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

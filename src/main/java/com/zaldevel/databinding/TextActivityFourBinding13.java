@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextActivityFourBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFourBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The third argument stays false so the inflater never attaches the view itself; attaching
     // happens once, below, when requested.
-    View root = inflater.inflate(2131494360, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_13, parent, false);
     if (attachToParent) {
       // The parent is optional only while attachToParent is false; otherwise a null parent throws
       // a NullPointerException.
@@ -54,7 +56,7 @@ public final class TextActivityFourBinding13 implements ViewBinding {
     // On a failed lookup, the break jumps past the return to the missing-view exception, keeping
     // the textView field non-null.
     missingId: {
-      id = 2131299241;
+      id = R.id.tv_text_ozwiiw;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

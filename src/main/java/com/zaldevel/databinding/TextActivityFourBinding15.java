@@ -55,7 +55,7 @@ public final class TextActivityFourBinding15 implements ViewBinding {
   public static TextActivityFourBinding15 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299084;
+      id = R.id.tv_text_nlqrwt;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Falling out of the labeled block leads straight to the exception below.

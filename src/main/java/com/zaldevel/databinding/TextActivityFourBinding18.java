@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Wraps one inflated layout, exposing its LinearLayout root and the required messageText view. It
  * cannot be built with a missing view.
@@ -44,7 +46,7 @@ public final class TextActivityFourBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is never attached by the inflater itself. addView is called only when
     // attachToParent is true, so that flag needs a non-null parent.
-    View root = inflater.inflate(2131494682, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextActivityFourBinding18 implements ViewBinding {
   public static TextActivityFourBinding18 bind(@NonNull View rootView) {
     // The body of this method is generated in a way you would not otherwise write.
     // This is done to optimize the compiled bytecode for size and performance.
-    int id = 2131298694;
+    int id = R.id.tv_text_jrmxff;
     missingId: {
       // A null result means the layout lacks the required view. The labeled break then skips
       // construction and reaches the throw.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; instances come
  * only from the static factories.
@@ -43,7 +45,7 @@ public final class TextActivityFourBinding19 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attachToParent false so the parent still supplies layout params, then attach
     // separately below.
-    View root = inflater.inflate(2131494732, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_19, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -58,9 +60,9 @@ public final class TextActivityFourBinding19 implements ViewBinding {
     // Breaking out of this block means the required child was absent; the code after it builds the
     // error.
     missingId: {
-      TextView tvTextFour = ViewBindings.findChildViewById(rootView, 2131299121);
+      TextView tvTextFour = ViewBindings.findChildViewById(rootView, R.id.tv_text_nwftdh);
       if (tvTextFour == null) {
-        id = 2131299121;
+        id = R.id.tv_text_nwftdh;
         break missingId;
       }
       // The cast throws ClassCastException if the bound root is not a LinearLayout.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView. Instances come only
  * from inflate or bind.
@@ -42,7 +44,7 @@ public final class TextActivityFourBinding2 implements ViewBinding {
   public static TextActivityFourBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so bind always receives the layout root rather than the parent.
-    View root = inflater.inflate(2131493346, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_2, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true, otherwise this throws
       // NullPointerException.
@@ -55,7 +57,7 @@ public final class TextActivityFourBinding2 implements ViewBinding {
   public static TextActivityFourBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299991;
+      id = R.id.tv_text_wqgcjh;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child ends in the exception below, so no binding is ever built with a null
       // field.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding with a LinearLayout root and one required tvText child; bind never returns it
  * half-filled.
@@ -41,8 +43,7 @@ public final class TextActivityFourBinding21 implements ViewBinding {
   @NonNull
   public static TextActivityFourBinding21 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131494884, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_21, parent, false);
     // attachToParent true needs a non-null parent, since the view is added here by hand.
     if (attachToParent) {
       parent.addView(root);
@@ -55,8 +56,7 @@ public final class TextActivityFourBinding21 implements ViewBinding {
     int id;
     // A null lookup breaks out to the throw, keeping the failed id in scope.
     missingId: {
-      // text view resource id
-      id = 2131298540;
+      id = R.id.tv_text_hwuukf;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

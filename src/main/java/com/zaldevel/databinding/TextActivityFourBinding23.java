@@ -45,7 +45,7 @@ public final class TextActivityFourBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the call returns the inflated root instead of the parent, while the parent still
     // supplies layout params.
-    View root = inflater.inflate(2131495098, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_23, parent, false);
     if (attachToParent) {
       // A null parent here throws NullPointerException whenever attachToParent is true.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextActivityFourBinding24 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFourBinding24 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the inflated layout itself rather than the parent,
     // while the parent still supplies layout params; attaching is done separately below.
-    View root = inflater.inflate(2131495116, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_24, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextActivityFourBinding24 implements ViewBinding {
     // Leaving this block by break means a required child was absent and falls through to the
     // error; a successful lookup always returns inside it.
     missingId: {
-      id = 2131298436;
+      id = R.id.tv_text_gupmxv;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * View binding with a LinearLayout root and one required TextView, tvText. bind throws rather than
  * returning a partial binding.
@@ -43,7 +45,7 @@ public final class TextActivityFourBinding29 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params even when not attaching. With attachToParent true, parent
     // must not be null, or addView throws.
-    View root = inflater.inflate(2131495691, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_29, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextActivityFourBinding29 implements ViewBinding {
     int id;
     // A null lookup breaks to the throw below with id still set to the view that was not found.
     missingId: {
-      id = 2131299011;
+      id = R.id.tv_text_mpqxtt;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

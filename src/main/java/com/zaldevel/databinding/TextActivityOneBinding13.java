@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextActivityOneBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityOneBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent gives the root the parent's layout params, while false defers attaching
     // so it happens only on request below.
-    View root = inflater.inflate(2131494357, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_13, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must be non-null, or this throws a NullPointerException.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextActivityOneBinding13 implements ViewBinding {
     // Breaking out of this block skips the return and falls through to the missing-view error, so
     // only a found TextView reaches the constructor.
     missingId: {
-      id = 2131298711;
+      id = R.id.tv_text_juthcl;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

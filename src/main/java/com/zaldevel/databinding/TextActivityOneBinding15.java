@@ -57,7 +57,7 @@ public final class TextActivityOneBinding15 implements ViewBinding {
   public static TextActivityOneBinding15 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299622;
+      id = R.id.tv_text_sycpie;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

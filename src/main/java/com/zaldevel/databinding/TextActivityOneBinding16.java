@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a LinearLayout root and its one required TextView; instances come only from bind, so both
  * fields are non-null.
@@ -43,7 +45,7 @@ public final class TextActivityOneBinding16 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached so bind sees the layout root itself; attaching here would return
     // the parent instead.
-    View root = inflater.inflate(2131494586, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_16, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true while parent is null.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class TextActivityOneBinding16 implements ViewBinding {
     // Breaking out of this block is the only path to the exception; a found view returns from
     // inside it.
     missingId: {
-      id = 2131300321;
+      id = R.id.tv_text_zwqtuq;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the views of one layout: a LinearLayout root and one required TextView child. Instances
  * only come from bind(), so both fields are never null.
@@ -44,7 +46,7 @@ public final class TextActivityOneBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params only, and attaching is done by hand below. With
     // attachToParent true, parent must be non-null or addView throws.
-    View root = inflater.inflate(2131494679, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextActivityOneBinding18 implements ViewBinding {
   public static TextActivityOneBinding18 bind(@NonNull View rootView) {
     // The body of this method is generated in a way you would not otherwise write.
     // This is done to optimize the compiled bytecode for size and performance.
-    int id = 2131299143;
+    int id = R.id.tv_text_nzzusl;
     missingId: {
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {

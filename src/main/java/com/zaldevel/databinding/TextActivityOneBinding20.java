@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a LinearLayout root and one required TextView; instances come only from bind, so both
  * fields are never null.
@@ -43,7 +45,7 @@ public final class TextActivityOneBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, while parent still supplies layout params;
     // attaching happens below.
-    View root = inflater.inflate(2131494800, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_20, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextActivityOneBinding20 implements ViewBinding {
     // Leaves the block to throw when the required view is missing.
     int id;
     missingId: {
-      id = 2131298295;
+      id = R.id.tv_text_fbrupe;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a LinearLayout root and one required TextView; instances come only from bind, which fails
  * rather than return a partial binding.
@@ -41,8 +43,7 @@ public final class TextActivityOneBinding21 implements ViewBinding {
     @NonNull
     public static TextActivityOneBinding21 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        // layout resource id
-        View root = inflater.inflate(2131494881, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_one_21, parent, false);
         // The layout is inflated with attach false so it is added here by hand; parent must be
         // non-null when attachToParent is true or addView throws.
         if (attachToParent) {
@@ -57,8 +58,7 @@ public final class TextActivityOneBinding21 implements ViewBinding {
         // The labeled block lets a missing view break out to the one error path, which reports the
         // id that was looked up.
         missingId: {
-            // text view resource id
-            id = 2131298965;
+            id = R.id.tv_text_mcqgch;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -46,7 +46,7 @@ public final class TextActivityOneBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned View the inflated root rather than the parent. The parent
     // still supplies layout params, and attaching is done by hand below.
-    View root = inflater.inflate(2131495095, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_23, parent, false);
     if (attachToParent) {
       // parent is @Nullable, but attachToParent true with a null parent throws
       // NullPointerException here.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Typed view holder for a layout whose root is a LinearLayout holding one required TextView,
  * tvText.
@@ -43,7 +45,7 @@ public final class TextActivityOneBinding28 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so its layout params apply. The root is never attached here, which
     // leaves attaching to the branch below. When attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131495688, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_28, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextActivityOneBinding28 implements ViewBinding {
     // Breaking out of this block skips the return. That leaves id holding the lookup that failed,
     // so the error names it.
     missingId: {
-      id = 2131300227;
+      id = R.id.tv_text_ywbswf;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

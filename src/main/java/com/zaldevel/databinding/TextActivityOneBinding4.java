@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView, tvText.
  */
@@ -42,7 +44,7 @@ public final class TextActivityOneBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is always false here so addView below attaches exactly once; a null parent
     // with attachToParent true throws at addView.
-    View root = inflater.inflate(2131493579, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextActivityOneBinding4 implements ViewBinding {
     int id;
     // Leaving this block by break means the view was absent, so only the error path below runs.
     missingId: {
-      id = 2131299640;
+      id = R.id.tv_text_tbosgv;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root LinearLayout of one inflated layout and its single required TextView child; built
  * only through bind, so tvText is never null.
@@ -44,7 +46,7 @@ public final class TextActivityOneBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false even when a parent is given, so the parent supplies
     // layout params and the view is added once, below.
-    View root = inflater.inflate(2131493780, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_6, parent, false);
     if (attachToParent) {
       // Assumes a non-null parent whenever attachToParent is true; a null parent here throws.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class TextActivityOneBinding6 implements ViewBinding {
     int id;
     // The labeled block lets one exit path report whichever id lookup failed.
     missingId: {
-      id = 2131299478;
+      id = R.id.tv_text_rkyyqj;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
  * from bind, which checks that view first.
@@ -43,7 +45,7 @@ public final class TextActivityOneBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so the root's layout params come from parent while
     // attaching stays under this method's control.
-    View root = inflater.inflate(2131493793, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_7, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true and parent is null; callers asking to attach must pass a
       // parent.
@@ -58,7 +60,7 @@ public final class TextActivityOneBinding7 implements ViewBinding {
     // Leaving this block means the view lookup failed; falling out is the only way past the
     // return.
     missingId: {
-      id = 2131298535;
+      id = R.id.tv_text_hulqdg;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextActivityOneBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityOneBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the parent only supplies layout params and bind always
     // receives the layout root itself.
-    View root = inflater.inflate(2131493993, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_9, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here; the one-argument overload passes false
       // and never reaches this line.
@@ -52,7 +54,7 @@ public final class TextActivityOneBinding9 implements ViewBinding {
   public static TextActivityOneBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299774;
+      id = R.id.tv_text_unhtem;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

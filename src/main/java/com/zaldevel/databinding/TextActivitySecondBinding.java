@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root LinearLayout and its tvText child; bind checks both once, and neither is
  * reassigned.
@@ -43,7 +45,7 @@ public final class TextActivitySecondBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent still supplies layout params; the view is added only
     // below, when requested.
-    View root = inflater.inflate(2131493622, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_second, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextActivitySecondBinding implements ViewBinding {
     // Breaks out to the exception below when the view is missing.
     int id;
     missingId: {
-      id = 2131299591;
+      id = R.id.tv_text_sojddc;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

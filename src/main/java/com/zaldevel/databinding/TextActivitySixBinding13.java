@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextActivitySixBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivitySixBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated against the parent for layout params but not attached, leaving that
     // choice to attachToParent.
-    View root = inflater.inflate(2131494362, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_13, parent, false);
     if (attachToParent) {
       // attachToParent requires a non-null parent; a null one throws a NullPointerException here.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextActivitySixBinding13 implements ViewBinding {
     // A null lookup result breaks to the throw below, so every returned binding holds a real
     // TextView.
     missingId: {
-      id = 2131297873;
+      id = R.id.tv_text_ambupu;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; instances come
  * only from inflate or bind.
@@ -43,7 +45,7 @@ public final class TextActivitySixBinding14 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so bind always receives the layout root itself; passing parent
     // still lets its layout params apply.
-    View root = inflater.inflate(2131494502, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_14, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class TextActivitySixBinding14 implements ViewBinding {
     // Leaving this block means the view was absent; the code after it only runs on that path and
     // always throws.
     missingId: {
-      id = 2131298839;
+      id = R.id.tv_text_kwhjvc;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

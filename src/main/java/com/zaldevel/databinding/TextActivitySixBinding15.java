@@ -55,7 +55,7 @@ public final class TextActivitySixBinding15 implements ViewBinding {
   public static TextActivitySixBinding15 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299500;
+      id = R.id.tv_text_rpebfi;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing child breaks out of the block to the error path below.

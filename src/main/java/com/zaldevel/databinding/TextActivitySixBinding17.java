@@ -44,7 +44,7 @@ public final class TextActivitySixBinding17 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here lets the parent supply layout params without attaching; the attach
     // happens below only when asked.
-    View root = inflater.inflate(2131494648, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_17, parent, false);
     // The parent must be non-null whenever attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);

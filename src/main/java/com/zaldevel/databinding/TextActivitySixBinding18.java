@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the LinearLayout root and its messageText TextView for one layout. Every instance has both
  * views, since bind() refuses to build otherwise.
@@ -43,7 +45,7 @@ public final class TextActivitySixBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here avoids a double attach. The manual addView call that follows needs a
     // non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131494684, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextActivitySixBinding18 implements ViewBinding {
   public static TextActivitySixBinding18 bind(@NonNull View rootView) {
     // The body of this method is generated in a way you would not otherwise write.
     // This is done to optimize the compiled bytecode for size and performance.
-    int id = 2131297974;
+    int id = R.id.tv_text_blnkda;
     missingId: {
       // A missing child makes this null. Control then breaks out of the block to build the error
       // message.

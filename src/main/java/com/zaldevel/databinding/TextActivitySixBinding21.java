@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a LinearLayout root with exactly one required tvText child.
  */
@@ -40,8 +42,7 @@ public final class TextActivitySixBinding21 implements ViewBinding {
   @NonNull
   public static TextActivitySixBinding21 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131494886, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_21, parent, false);
     // Inflated detached; addView fails on a null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -54,8 +55,7 @@ public final class TextActivitySixBinding21 implements ViewBinding {
     int id;
     // Leaving this block by break is the only route to the missing-view exception.
     missingId: {
-      // text view resource id
-      id = 2131299486;
+      id = R.id.tv_text_rlzuxy;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

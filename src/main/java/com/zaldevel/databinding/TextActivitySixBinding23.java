@@ -45,7 +45,7 @@ public final class TextActivitySixBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here keeps the returned View as the inflated root rather than the parent. The parent
     // only provides layout params.
-    View root = inflater.inflate(2131495100, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_23, parent, false);
     if (attachToParent) {
       // If attachToParent is true and parent is null, this throws NullPointerException.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Wraps a LinearLayout root and its one required TextView, tvText. A binding never exists without
  * that child present.
@@ -43,7 +45,7 @@ public final class TextActivitySixBinding29 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the parent's layout params. The optional addView below
     // requires a non-null parent.
-    View root = inflater.inflate(2131495693, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_29, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextActivitySixBinding29 implements ViewBinding {
     // If the child is absent, control leaves the block early and the throw uses id to name the
     // missing view.
     missingId: {
-      id = 2131300129;
+      id = R.id.tv_text_xwhhxh;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextActivitySixBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivitySixBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, while a non-null parent still supplies
     // layout params for the root.
-    View root = inflater.inflate(2131493420, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_3, parent, false);
     // Attaching happens here instead, so attachToParent needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextActivitySixBinding3 implements ViewBinding {
     // Leaving this block means the child view was not found, and the code falls through to the
     // throw below.
     missingId: {
-      id = 2131298319;
+      id = R.id.tv_text_fikphk;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; instances come
  * only from inflate or bind.
@@ -41,8 +43,7 @@ public final class TextActivityThreeBinding11 implements ViewBinding {
   @NonNull
   public static TextActivityThreeBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Layout resource id
-    View root = inflater.inflate(2131494172, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +57,7 @@ public final class TextActivityThreeBinding11 implements ViewBinding {
     int id;
     missingId: {
       // View id of the text view
-      id = 2131300086;
+      id = R.id.tv_text_xlkjrk;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root must be a LinearLayout holding a TextView child; bind casts the root
  * without checking its type.
@@ -43,7 +45,7 @@ public final class TextActivityThreeBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; the view is
     // added below only when asked.
-    View root = inflater.inflate(2131494233, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_12, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here, since no null check guards the call.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class TextActivityThreeBinding12 implements ViewBinding {
     // Reaching the end of this block means the lookup failed; id still holds the missing child's
     // ID.
     missingId: {
-      id = 2131298586;
+      id = R.id.tv_text_ioiafy;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

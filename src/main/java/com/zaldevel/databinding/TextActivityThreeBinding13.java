@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextActivityThreeBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityThreeBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With a parent, the root is inflated with that parent's layout params but left detached, so
     // attaching depends only on the flag.
-    View root = inflater.inflate(2131494359, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_13, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent set to true fails here with a NullPointerException.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextActivityThreeBinding13 implements ViewBinding {
     // The labelled block sends a lookup failure to the throw below, so the constructor never
     // receives a null TextView.
     missingId: {
-      id = 2131298181;
+      id = R.id.tv_text_dszbzl;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

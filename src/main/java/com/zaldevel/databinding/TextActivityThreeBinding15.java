@@ -55,7 +55,7 @@ public final class TextActivityThreeBinding15 implements ViewBinding {
   public static TextActivityThreeBinding15 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298756;
+      id = R.id.tv_text_kgldhu;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A null lookup result means the layout lacks tvText; the method reports it below.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Typed access to the root LinearLayout and its messageText TextView. Both references are fixed at
  * construction and never null.
@@ -44,7 +46,7 @@ public final class TextActivityThreeBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but without attaching gives correct layout params. If
     // attachToParent is true and parent is null, addView throws a NullPointerException.
-    View root = inflater.inflate(2131494681, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextActivityThreeBinding18 implements ViewBinding {
   public static TextActivityThreeBinding18 bind(@NonNull View rootView) {
     // The body of this method is generated in a way you would not otherwise write.
     // This is done to optimize the compiled bytecode for size and performance.
-    int id = 2131298531;
+    int id = R.id.tv_text_htassw;
     missingId: {
       // The lookup must find a TextView with this id below the root. A null result jumps past the
       // return to the error path.

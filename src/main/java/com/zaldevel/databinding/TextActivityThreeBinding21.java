@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose LinearLayout root holds one required tvText view.
  */
@@ -40,8 +42,7 @@ public final class TextActivityThreeBinding21 implements ViewBinding {
   @NonNull
   public static TextActivityThreeBinding21 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131494883, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_21, parent, false);
     // Attached here, not by inflate; a null parent with attachToParent true throws in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -54,8 +55,7 @@ public final class TextActivityThreeBinding21 implements ViewBinding {
     int id;
     // Breaking out of this block is the only way to reach the missing-view error.
     missingId: {
-      // text view resource id
-      id = 2131298662;
+      id = R.id.tv_text_jiemho;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a LinearLayout root that holds one required TextView, tvText. Instances come only from
  * bind, which checks the child first.
@@ -43,7 +45,7 @@ public final class TextActivityThreeBinding22 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false even when attaching, so parent only supplies layout
     // params and bind always gets the inflated root itself.
-    View root = inflater.inflate(2131495049, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_22, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextActivityThreeBinding22 implements ViewBinding {
     // A missing required child view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131299742;
+      id = R.id.tv_text_udjzpm;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

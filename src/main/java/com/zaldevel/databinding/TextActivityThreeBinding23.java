@@ -46,7 +46,7 @@ public final class TextActivityThreeBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching means the inflater returns the new root itself, not the parent.
     // The parent still gives correct layout params.
-    View root = inflater.inflate(2131495097, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_23, parent, false);
     if (attachToParent) {
       // Attaching is done manually, so a null parent with attachToParent true fails here with
       // NullPointerException.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the LinearLayout root and its single required TextView, tvText. Both are non-null once
  * constructed.
@@ -43,7 +45,7 @@ public final class TextActivityThreeBinding29 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is not attached during inflation, so addView below is the only attach step. A null
     // parent together with attachToParent true fails there.
-    View root = inflater.inflate(2131495690, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_29, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextActivityThreeBinding29 implements ViewBinding {
     // The labeled block gives one shared exit for a missing view. The failed id stays set for the
     // message below.
     missingId: {
-      id = 2131299603;
+      id = R.id.tv_text_srwmib;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextActivityThreeBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityThreeBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the parent only supplies layout params and bind always
     // receives the layout root itself.
-    View root = inflater.inflate(2131493995, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_9, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here; the one-argument overload passes false
       // and never reaches this line.
@@ -53,7 +55,7 @@ public final class TextActivityThreeBinding9 implements ViewBinding {
   public static TextActivityThreeBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299792;
+      id = R.id.tv_text_upvctg;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

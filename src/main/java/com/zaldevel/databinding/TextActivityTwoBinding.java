@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root LinearLayout and its one TextView, looked up once when the binding is built.
  */
@@ -41,7 +43,7 @@ public final class TextActivityTwoBinding implements ViewBinding {
   public static TextActivityTwoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind() sees the bare root; attaching happens once, below.
-    View root = inflater.inflate(2131493253, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_0185, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextActivityTwoBinding implements ViewBinding {
     int id;
     // Breaking out of this labelled block is the only way to reach the throw below.
     missingId: {
-      id = 2131298565;
+      id = R.id.tv_text_ifptza;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

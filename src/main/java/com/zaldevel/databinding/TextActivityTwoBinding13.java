@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextActivityTwoBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityTwoBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets its layout params; attaching waits for the flag
     // below.
-    View root = inflater.inflate(2131494358, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_13, parent, false);
     if (attachToParent) {
       // When attachToParent is true, a null parent throws a NullPointerException here.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextActivityTwoBinding13 implements ViewBinding {
     // A missing child breaks out of this block to the error path, so the binding is never built
     // with a null view.
     missingId: {
-      id = 2131297945;
+      id = R.id.tv_text_bgaicw;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class TextActivityTwoBinding15 implements ViewBinding {
   public static TextActivityTwoBinding15 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298555;
+      id = R.id.tv_text_ickdxx;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing view jumps to the throw below instead of returning a partial binding.
       if (tvText == null) {

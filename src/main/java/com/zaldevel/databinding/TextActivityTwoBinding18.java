@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for one layout with a LinearLayout root and a single TextView. The private constructor
  * means every instance passes the null check in bind().
@@ -44,7 +46,7 @@ public final class TextActivityTwoBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The third argument stays false so the root is not attached twice. Attaching happens below,
     // and only when asked, which needs a non-null parent.
-    View root = inflater.inflate(2131494680, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextActivityTwoBinding18 implements ViewBinding {
   public static TextActivityTwoBinding18 bind(@NonNull View rootView) {
     // The body of this method is generated in a way you would not otherwise write.
     // This is done to optimize the compiled bytecode for size and performance.
-    int id = 2131299427;
+    int id = R.id.tv_text_qyoedv;
     missingId: {
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {

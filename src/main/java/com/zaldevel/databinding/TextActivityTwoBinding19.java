@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; instances come
  * only from the static factories.
@@ -43,7 +45,7 @@ public final class TextActivityTwoBinding19 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attachToParent false so the parent still supplies layout params, then attach
     // separately below.
-    View root = inflater.inflate(2131494730, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_19, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -58,9 +60,9 @@ public final class TextActivityTwoBinding19 implements ViewBinding {
     // Breaking out of this block means the required child was absent; the code after it builds the
     // error.
     missingId: {
-      TextView tvTextTwo = ViewBindings.findChildViewById(rootView, 2131298145);
+      TextView tvTextTwo = ViewBindings.findChildViewById(rootView, R.id.tv_text_dicpym);
       if (tvTextTwo == null) {
-        id = 2131298145;
+        id = R.id.tv_text_dicpym;
         break missingId;
       }
       // The cast throws ClassCastException if the bound root is not a LinearLayout.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Same shape as the other text bindings: a LinearLayout root with one required tvText view.
  */
@@ -40,8 +42,7 @@ public final class TextActivityTwoBinding21 implements ViewBinding {
   @NonNull
   public static TextActivityTwoBinding21 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131494882, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_21, parent, false);
     // Inflated unattached; parent must be non-null here or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -54,8 +55,7 @@ public final class TextActivityTwoBinding21 implements ViewBinding {
     int id;
     // A missing child breaks to the single throw below, which carries the id that failed.
     missingId: {
-      // text view resource id
-      id = 2131299560;
+      id = R.id.tv_text_sfeqrp;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class TextActivityTwoBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false, the inflater returns the new root itself. The parent is used only
     // for layout params, and adding it is done below.
-    View root = inflater.inflate(2131495096, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_23, parent, false);
     if (attachToParent) {
       // This throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);

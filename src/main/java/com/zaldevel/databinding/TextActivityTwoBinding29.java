@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Typed view holder for a LinearLayout-rooted layout with one required TextView, tvText. Instances
  * come only from inflate or bind.
@@ -43,7 +45,7 @@ public final class TextActivityTwoBinding29 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still applies the parent's layout params. Passing attachToParent
     // true with a null parent fails at addView.
-    View root = inflater.inflate(2131495689, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_29, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextActivityTwoBinding29 implements ViewBinding {
     // If the lookup returns null, control jumps past the return to the throw. id is kept so the
     // resource name can be reported.
     missingId: {
-      id = 2131298318;
+      id = R.id.tv_text_fhyakk;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

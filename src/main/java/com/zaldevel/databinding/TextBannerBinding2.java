@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextBannerBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextBannerBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false gives correct layout params without attaching; attachment
     // happens only through the explicit addView below.
-    View root = inflater.inflate(2131495302, parent, false);
+    View root = inflater.inflate(R.layout.text_banner_2, parent, false);
     // This path requires a non-null parent; null with true throws a NullPointerException at
     // addView.
     if (attachToParent) {
@@ -53,7 +55,7 @@ public final class TextBannerBinding2 implements ViewBinding {
     // Leaves the block when the required child view is missing.
     int id;
     missingId: {
-      id = 2131299317;
+      id = R.id.tv_text_pwyjlp;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a LinearLayout root and its single required TextView; instances come only from inflate or
  * bind, because the constructor is private.
@@ -43,7 +45,7 @@ public final class TextBindingThree implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and adding afterwards keeps one path for both cases; parent only
     // supplies layout params, and attachToParent with a null parent always throws.
-    View root = inflater.inflate(2131494079, parent, false);
+    View root = inflater.inflate(R.layout.text_three_04bf, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextBindingThree implements ViewBinding {
     // A missing required view breaks out to the exception below.
     int id;
     missingId: {
-      id = 2131299060;
+      id = R.id.tv_text_neyjqd;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

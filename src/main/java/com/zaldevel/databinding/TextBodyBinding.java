@@ -45,7 +45,7 @@ public final class TextBodyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is false here so the returned view is the layout root that bind expects, not
     // the parent group.
-    View root = inflater.inflate(2131494214, parent, false);
+    View root = inflater.inflate(R.layout.text_body, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException at this call.
       parent.addView(root);

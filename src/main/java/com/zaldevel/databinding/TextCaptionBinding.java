@@ -45,7 +45,7 @@ public final class TextCaptionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching during inflation keeps root as the layout's own top view for bind; attaching,
     // if requested, happens next.
-    View root = inflater.inflate(2131494215, parent, false);
+    View root = inflater.inflate(R.layout.text_caption, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException here.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextCardBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextCardBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still uses parent for layout params; the addView below then
     // attaches exactly once, and only on request.
-    View root = inflater.inflate(2131495301, parent, false);
+    View root = inflater.inflate(R.layout.text_card_2, parent, false);
     // A true flag with a null parent fails at addView with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextCardBinding2 implements ViewBinding {
     // Leaves the block when the required child view is missing.
     int id;
     missingId: {
-      id = 2131298481;
+      id = R.id.tv_text_hfdjcn;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

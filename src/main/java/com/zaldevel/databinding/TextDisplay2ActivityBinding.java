@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds one layout whose root is a LinearLayout holding a required TextView, tvText; instances
  * come only from inflate or bind.
@@ -43,7 +45,7 @@ public final class TextDisplay2ActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the root stays unattached until the explicit addView
     // below; parent may still supply layout params.
-    View root = inflater.inflate(2131493326, parent, false);
+    View root = inflater.inflate(R.layout.text_display_2_activity, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true, or this throws NullPointerException.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextDisplay2ActivityBinding implements ViewBinding {
   public static TextDisplay2ActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299019;
+      id = R.id.tv_text_mrrped;
       // Searches only the children of rootView, not rootView itself.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the inflated layout root and its one required TextView; instances come only from bind,
  * which checks the child exists first.
@@ -42,7 +44,7 @@ public final class TextFifthBinding implements ViewBinding {
   public static TextFifthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the root is added at most once, by the addView below.
-    View root = inflater.inflate(2131493601, parent, false);
+    View root = inflater.inflate(R.layout.text_fifth, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true but parent is null.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextFifthBinding implements ViewBinding {
     int id;
     // Breaking out of this block means the child is absent and falls through to the error below.
     missingId: {
-      id = 2131298384;
+      id = R.id.tv_text_gcpdvi;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

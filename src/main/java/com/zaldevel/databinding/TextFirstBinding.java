@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the inflated layout root and its one required TextView; instances come only from bind,
  * which checks the child exists first.
@@ -42,7 +44,7 @@ public final class TextFirstBinding implements ViewBinding {
   public static TextFirstBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the root is added at most once, by the addView below.
-    View root = inflater.inflate(2131493597, parent, false);
+    View root = inflater.inflate(R.layout.text_first, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true but parent is null.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextFirstBinding implements ViewBinding {
     int id;
     // Breaking out of this block means the child is absent and falls through to the error below.
     missingId: {
-      id = 2131298375;
+      id = R.id.tv_text_fyrfaw;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the single-TextView layout; bind throws rather than return a binding with a missing view.
  */
@@ -40,7 +42,7 @@ public final class TextFiveActivityBinding11 implements ViewBinding {
     // Breaking out of this block lands on the throw below, so a null lookup never reaches the
     // constructor.
     missingId: {
-      id = 2131299611;
+      id = R.id.tv_text_svaszo;
       TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFive == null) {
         break missingId;
@@ -63,7 +65,7 @@ public final class TextFiveActivityBinding11 implements ViewBinding {
   public static TextFiveActivityBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind runs first; passing parent still lets its layout params apply.
-    View root = inflater.inflate(2131495018, parent, false);
+    View root = inflater.inflate(R.layout.text_five_activity_11, parent, false);
     if (attachToParent) {
       // Null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextFiveActivityBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextFiveActivityBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching manually after a detached inflate ensures bind receives the inflated root and not
     // parent. attachToParent true with a null parent fails in addView.
-    View root = inflater.inflate(2131495038, parent, false);
+    View root = inflater.inflate(R.layout.text_five_activity_12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextFiveActivityBinding12 implements ViewBinding {
     // A null lookup breaks out of this labeled block to the error; otherwise the method returns
     // inside it.
     missingId: {
-      id = 2131299827;
+      id = R.id.tv_text_vacere;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

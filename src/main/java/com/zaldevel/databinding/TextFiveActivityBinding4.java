@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; bind fails rather
  * than returning a binding with a null view.
@@ -43,7 +45,7 @@ public final class TextFiveActivityBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so parent only supplies layout params; attaching here and
     // again below would add the view twice.
-    View root = inflater.inflate(2131493736, parent, false);
+    View root = inflater.inflate(R.layout.text_five_activity_4, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true, or this throws.
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class TextFiveActivityBinding4 implements ViewBinding {
     // Breaking out of this block is the only path to the error below; a found view returns from
     // inside it.
     missingId: {
-      id = 2131300094;
+      id = R.id.tv_text_xndakm;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextFiveActivityBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextFiveActivityBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation does not attach, so the parent only supplies layout params. The view is added
     // afterwards, which fails at addView for a null parent with attachToParent true.
-    View root = inflater.inflate(2131494427, parent, false);
+    View root = inflater.inflate(R.layout.text_five_activity_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextFiveActivityBinding6 implements ViewBinding {
   public static TextFiveActivityBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298320;
+      id = R.id.tv_text_fiqolv;
       // This TextView is the sole required child. If it is missing, the block is left for the
       // error path.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a LinearLayout root and its one TextView. Neither field changes after construction.
  */
@@ -42,7 +44,7 @@ public final class TextFiveActivityBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false at inflation time, and the view is added below instead. The returned root is
     // therefore always the inflated layout.
-    View root = inflater.inflate(2131494635, parent, false);
+    View root = inflater.inflate(R.layout.text_five_activity_8, parent, false);
     if (attachToParent) {
       // With attachToParent true, a null parent causes a NullPointerException at this call.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextFiveActivityBinding8 implements ViewBinding {
     // Control leaves this block only when the TextView is missing. It then reports that id by
     // resource name.
     missingId: {
-      id = 2131299399;
+      id = R.id.tv_text_qpizeq;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextFiveBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextFiveBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the parent only shapes layout params, and the view is added manually
     // below. Passing attachToParent true with a null parent fails at addView.
-    View root = inflater.inflate(2131493760, parent, false);
+    View root = inflater.inflate(R.layout.text_five_4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextFiveBinding4 implements ViewBinding {
     missingId: {
       // The label is required. If it is absent, the code breaks out of the block and throws with
       // the resource name instead of the raw ID.
-      id = 2131297913;
+      id = R.id.tv_text_ayiqsx;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextFiveBinding5 implements ViewBinding {
 
     @NonNull
@@ -39,7 +41,7 @@ public final class TextFiveBinding5 implements ViewBinding {
     @NonNull
     public static TextFiveBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is deferred to the explicit addView so bind always gets the inflated root.
-        View root = inflater.inflate(2131493772, parent, false);
+        View root = inflater.inflate(R.layout.text_five_5, parent, false);
         if (attachToParent) {
             // Throws when attachToParent is true and parent is null.
             parent.addView(root);
@@ -50,7 +52,7 @@ public final class TextFiveBinding5 implements ViewBinding {
 
     @NonNull
     public static TextFiveBinding5 bind(@NonNull View rootView) {
-        int id = 2131298613;
+        int id = R.id.tv_text_iupomg;
         TextView textView = (TextView)ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(id);

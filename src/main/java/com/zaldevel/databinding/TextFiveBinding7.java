@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root layout and its single message text view, found once in bind.
  */
@@ -41,7 +43,7 @@ public final class TextFiveBinding7 implements ViewBinding {
   public static TextFiveBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached; parent only supplies layout params here.
-    View root = inflater.inflate(2131494322, parent, false);
+    View root = inflater.inflate(R.layout.text_five_7, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextFiveBinding7 implements ViewBinding {
     int id;
     missingId: {
       // A null lookup breaks to the exception below instead of returning a binding.
-      id = 2131298556;
+      id = R.id.tv_text_icmjjg;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root layout and its single required text view, both non-null once built.
  */
@@ -42,7 +44,7 @@ public final class TextFiveBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflate detached: the parent only supplies layout params here, and attaching happens
     // once below.
-    View root = inflater.inflate(2131495317, parent, false);
+    View root = inflater.inflate(R.layout.text_five_9, parent, false);
     if (attachToParent) {
       // A true attachToParent needs a non-null parent, or this call throws.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextFiveBinding9 implements ViewBinding {
     // A missing child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131299509;
+      id = R.id.tv_text_rsjrbi;
       TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFive == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextFourActivityBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextFourActivityBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached and added afterwards, so bind always gets the inflated
     // root. A null parent with attachToParent true makes addView throw.
-    View root = inflater.inflate(2131495037, parent, false);
+    View root = inflater.inflate(R.layout.text_four_activity_12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextFourActivityBinding12 implements ViewBinding {
     // Leaving this labeled block by break is the only route to the exception; a found view returns
     // from within.
     missingId: {
-      id = 2131298543;
+      id = R.id.tv_text_hxkzhe;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView, tvText.
  */
@@ -42,7 +44,7 @@ public final class TextFourActivityBinding14 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated with attachToParent false so the parent only supplies layout params;
     // attaching is done separately below.
-    View root = inflater.inflate(2131495264, parent, false);
+    View root = inflater.inflate(R.layout.text_four_activity_14, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true, otherwise this throws.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextFourActivityBinding14 implements ViewBinding {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298016;
+      id = R.id.tv_text_bwrteq;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child is reported below with its resource name instead of returning a binding
       // with a null field.

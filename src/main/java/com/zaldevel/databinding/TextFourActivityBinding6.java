@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextFourActivityBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextFourActivityBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false while inflating so the parent only supplies layout params. Adding happens
     // afterwards, and a null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(2131494426, parent, false);
+    View root = inflater.inflate(R.layout.text_four_activity_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextFourActivityBinding6 implements ViewBinding {
   public static TextFourActivityBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299246;
+      id = R.id.tv_text_pbiykx;
       // Only this TextView is required. A null result breaks out of the block to the error path.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a LinearLayout root containing a single required TextView. Construction goes only
  * through bind.
@@ -43,7 +45,7 @@ public final class TextFourActivityBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching, then added below on request. This keeps the bound
     // view equal to the layout root.
-    View root = inflater.inflate(2131494634, parent, false);
+    View root = inflater.inflate(R.layout.text_four_activity_8, parent, false);
     if (attachToParent) {
       // parent is nullable in the signature, but a null parent here with attachToParent true
       // throws.
@@ -58,7 +60,7 @@ public final class TextFourActivityBinding8 implements ViewBinding {
     // The break skips the constructor call and leads to the exception that names the missing
     // resource id.
     missingId: {
-      id = 2131298842;
+      id = R.id.tv_text_kxafud;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextFourBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextFourBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params, since attach is false; attaching happens by
     // hand below. A null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(2131493759, parent, false);
+    View root = inflater.inflate(R.layout.text_four_4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextFourBinding4 implements ViewBinding {
     missingId: {
       // The label is required. A missing view skips construction and throws with the readable
       // resource name rather than the numeric ID.
-      id = 2131299525;
+      id = R.id.tv_text_rvjhsx;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextFourBinding5 implements ViewBinding {
 
     @NonNull
@@ -40,7 +42,7 @@ public final class TextFourBinding5 implements ViewBinding {
     public static TextFourBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so the returned root is this layout's own view; parent only gives
         // layout params.
-        View root = inflater.inflate(2131493771, parent, false);
+        View root = inflater.inflate(R.layout.text_four_5, parent, false);
         if (attachToParent) {
             // Callers must supply a parent whenever attachToParent is true, or this throws.
             parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextFourBinding5 implements ViewBinding {
 
     @NonNull
     public static TextFourBinding5 bind(@NonNull View rootView) {
-        int id = 2131298570;
+        int id = R.id.tv_text_ihaqto;
         TextView textView = (TextView)ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(id);

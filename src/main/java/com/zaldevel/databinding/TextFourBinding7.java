@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root layout and its single message text view, found once in bind.
  */
@@ -41,7 +43,7 @@ public final class TextFourBinding7 implements ViewBinding {
   public static TextFourBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so bind runs before any parent attachment.
-    View root = inflater.inflate(2131494321, parent, false);
+    View root = inflater.inflate(R.layout.text_four_7, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextFourBinding7 implements ViewBinding {
     int id;
     missingId: {
       // Breaking out of this block is the only path to the missing-view exception.
-      id = 2131298230;
+      id = R.id.tv_text_egxkoh;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class TextLabelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent stays false so root is the layout's own top view that bind casts; attaching
     // follows if requested.
-    View root = inflater.inflate(2131494217, parent, false);
+    View root = inflater.inflate(R.layout.text_label, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws NullPointerException here.
       parent.addView(root);

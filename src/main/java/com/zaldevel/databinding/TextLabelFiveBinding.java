@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextLabelFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLabelFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the returned view as the layout root, which bind expects; adding
     // it to the parent is a separate step.
-    View root = inflater.inflate(2131494629, parent, false);
+    View root = inflater.inflate(R.layout.text_label_five, parent, false);
     // This path needs a non-null parent, because addView on null throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextLabelFiveBinding implements ViewBinding {
     // Breaking out here on a null lookup routes every missing view to the single throw, which
     // reports the resource name of that id.
     missingId: {
-      id = 2131299631;
+      id = R.id.tv_text_szqlrl;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextLabelFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLabelFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params during inflation. Attaching happens separately so
     // bind always gets the layout root and never the parent.
-    View root = inflater.inflate(2131494628, parent, false);
+    View root = inflater.inflate(R.layout.text_label_four, parent, false);
     // A null parent combined with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextLabelFourBinding implements ViewBinding {
     // A failed lookup leaves this block early, which turns a missing view into the exception below
     // instead of a null field.
     missingId: {
-      id = 2131298408;
+      id = R.id.tv_text_gmrrhw;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextLabelOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextLabelOneBinding implements ViewBinding {
     // Inflates with attach false even when attaching, so the returned view is always the layout
     // root itself; the root is added to the parent by hand below. Passing the parent still lets
     // its layout params be applied.
-    View root = inflater.inflate(2131494625, parent, false);
+    View root = inflater.inflate(R.layout.text_label_one, parent, false);
     // attachToParent true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextLabelOneBinding implements ViewBinding {
     // Any missing child breaks out of this block, so one throw path below can report whichever id
     // failed.
     missingId: {
-      id = 2131299654;
+      id = R.id.tv_text_tetjdk;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextLabelSixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLabelSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching so that bind sees the layout root, and it is attached
     // below only on request.
-    View root = inflater.inflate(2131494630, parent, false);
+    View root = inflater.inflate(R.layout.text_label_six, parent, false);
     // Throws NullPointerException if the caller asks to attach but passes no parent.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextLabelSixBinding implements ViewBinding {
     // Leaving this block on a null child skips the return, so tvText is never null in a
     // constructed binding.
     missingId: {
-      id = 2131299516;
+      id = R.id.tv_text_rtzewy;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextLabelThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLabelThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached so the root passed to bind is this layout's own root. When
     // attachToParent is set, the view is added to the parent afterwards.
-    View root = inflater.inflate(2131494627, parent, false);
+    View root = inflater.inflate(R.layout.text_label_three, parent, false);
     // The no-parent overload passes false, so only the three-argument form can reach addView, and
     // it needs a non-null parent.
     if (attachToParent) {
@@ -54,7 +56,7 @@ public final class TextLabelThreeBinding implements ViewBinding {
     // The id is set before the lookup so that, on failure, the message after this block names the
     // exact missing resource.
     missingId: {
-      id = 2131299017;
+      id = R.id.tv_text_mrkwek;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

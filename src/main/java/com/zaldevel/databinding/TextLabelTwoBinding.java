@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextLabelTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLabelTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so bind receives the layout root rather than the parent,
     // then it is added manually when asked.
-    View root = inflater.inflate(2131494626, parent, false);
+    View root = inflater.inflate(R.layout.text_label_two, parent, false);
     // Requires a non-null parent whenever attachToParent is true, otherwise addView fails with
     // NullPointerException.
     if (attachToParent) {
@@ -54,7 +56,7 @@ public final class TextLabelTwoBinding implements ViewBinding {
     // Breaking out of this block skips the return, so a missing view always ends in the throw
     // below.
     missingId: {
-      id = 2131299585;
+      id = R.id.tv_text_snbajo;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

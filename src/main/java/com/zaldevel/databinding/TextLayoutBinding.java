@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; bind throws rather
  * than returning a binding with a null child.
@@ -43,7 +45,7 @@ public final class TextLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated with attachToParent false so the returned view is the layout root itself,
     // not the parent; attaching is done by hand below.
-    View root = inflater.inflate(2131493972, parent, false);
+    View root = inflater.inflate(R.layout.text_layout, parent, false);
     if (attachToParent) {
       // Passing true with a null parent throws here, since only the nullable parent is
       // dereferenced.
@@ -58,7 +60,7 @@ public final class TextLayoutBinding implements ViewBinding {
     // Leaving this block early means the view was not found; falling out reaches the throw with id
     // still set for the message.
     missingId: {
-      id = 2131300074;
+      id = R.id.tv_text_xjpcmk;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root layout and its one required text view, both checked non-null when bound.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutBindingOne implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so layout params come from parent, then adds manually; parent
     // must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131494244, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_0564, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextLayoutBindingOne implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131299183;
+      id = R.id.tv_text_ojtkkc;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

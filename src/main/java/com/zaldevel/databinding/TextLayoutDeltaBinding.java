@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds one layout whose root is a LinearLayout holding a single required TextView; instances come
  * only from inflate or bind.
@@ -43,7 +45,7 @@ public final class TextLayoutDeltaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the root is always returned; passing parent still lets
     // it supply layout params.
-    View root = inflater.inflate(2131493650, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_delta, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null or this throws.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class TextLayoutDeltaBinding implements ViewBinding {
     // The labeled block lets a failed lookup fall through to one error path that reports the id
     // that was missing.
     missingId: {
-      id = 2131299258;
+      id = R.id.tv_text_pfkxwn;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

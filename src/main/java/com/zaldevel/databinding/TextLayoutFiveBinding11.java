@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the inflated LinearLayout root and one required TextView. Both are fixed at construction
  * and never null.
@@ -43,7 +45,7 @@ public final class TextLayoutFiveBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached makes the result the layout's own root, which bind expects. Attaching
     // happens by hand, and a null parent with attachToParent true throws a NullPointerException.
-    View root = inflater.inflate(2131494343, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five_11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextLayoutFiveBinding11 implements ViewBinding {
     // A missing required view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131299229;
+      id = R.id.tv_text_owrzzq;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding object giving typed access to the layout root and its tvText child. Both fields are set
  * once and never reassigned.
@@ -43,7 +45,7 @@ public final class TextLayoutFiveBinding15 implements ViewBinding {
                                                   @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so bind receives the layout's own root, not the parent; the
         // parent still shapes the layout params.
-        View root = inflater.inflate(2131494768, parent, false);
+        View root = inflater.inflate(R.layout.text_layout_five_15, parent, false);
         if (attachToParent) {
             // Caller must supply a non-null parent when asking to attach, else
             // NullPointerException.
@@ -58,9 +60,9 @@ public final class TextLayoutFiveBinding15 implements ViewBinding {
         // On a missing child, id is set and control jumps past the return to the exception, so
         // callers never see a half-filled binding.
         missingId: {
-            TextView tvText = ViewBindings.findChildViewById(rootView, 2131299551);
+            TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_scfvyb);
             if (tvText == null) {
-                id = 2131299551;
+                id = R.id.tv_text_scfvyb;
                 break missingId;
             }
 

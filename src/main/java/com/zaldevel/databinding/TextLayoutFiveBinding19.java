@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a LinearLayout root with one required TextView, label; bind throws if the child is
  * absent.
@@ -38,7 +40,7 @@ public final class TextLayoutFiveBinding19 implements ViewBinding {
     int id;
     missingId: {
       // The child with this id must exist under the root, or bind throws NullPointerException.
-      id = 2131298411;
+      id = R.id.tv_text_gnlmar;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
@@ -60,7 +62,7 @@ public final class TextLayoutFiveBinding19 implements ViewBinding {
   public static TextLayoutFiveBinding19 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and adding afterwards keeps one code path through bind for both cases.
-    View root = inflater.inflate(2131495012, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five_19, parent, false);
     if (attachToParent) {
       // A null parent here throws NullPointerException when attach is requested.
       parent.addView(root);

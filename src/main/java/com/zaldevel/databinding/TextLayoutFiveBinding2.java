@@ -45,7 +45,7 @@ public final class TextLayoutFiveBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching gives correct layout params, and attaching
     // waits for the step below.
-    View root = inflater.inflate(2131493571, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -45,7 +45,7 @@ public final class TextLayoutFiveBinding21 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind gets the layout root; parent still supplies layout
     // params.
-    View root = inflater.inflate(2131495221, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five_21, parent, false);
     if (attachToParent) {
       // Throws if parent is null while attachToParent is true.
       parent.addView(root);

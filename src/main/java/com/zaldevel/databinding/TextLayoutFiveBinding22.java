@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextLayoutFiveBinding22 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class TextLayoutFiveBinding22 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false means parent only supplies layout params; the real attach happens below when
     // asked.
-    View root = inflater.inflate(2131495347, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five_22, parent, false);
     // parent must not be null when attachToParent is true, because addView is called on it
     // directly.
     if (attachToParent) {
@@ -56,7 +58,7 @@ public final class TextLayoutFiveBinding22 implements ViewBinding {
     // A missing required child is reported by its resource name.
     int id;
     missingId: {
-      id = 2131299671;
+      id = R.id.tv_text_tjdypl;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out jumps past the return straight to the exception that names the missing

@@ -40,7 +40,7 @@ public final class TextLayoutFiveBinding23 implements ViewBinding {
   public static TextLayoutFiveBinding23 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is false so the layout root, not the parent, comes back for binding.
-    View root = inflater.inflate(2131495430, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five_23, parent, false);
     if (attachToParent) {
       // Requires parent to be non-null when attachToParent is true, or NullPointerException is
       // thrown.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for one layout whose root is a LinearLayout holding a single required TextView;
  * instances come only from inflate or bind.
@@ -43,7 +45,7 @@ public final class TextLayoutFiveBinding27 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false lets LayoutParams come from parent while the view stays
     // detached; parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131495667, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five_27, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextLayoutFiveBinding27 implements ViewBinding {
     // The labelled block lets a missing view fall through to one error path that reports the
     // resource name instead of a bare id.
     missingId: {
-      id = 2131298548;
+      id = R.id.tv_text_hzfxll;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

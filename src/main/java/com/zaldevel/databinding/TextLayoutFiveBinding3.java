@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
  * from inflate or bind.
@@ -43,7 +45,7 @@ public final class TextLayoutFiveBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets the parent supply layout params; attaching is
     // done separately.
-    View root = inflater.inflate(2131493619, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five_3, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true and parent is null.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextLayoutFiveBinding3 implements ViewBinding {
   public static TextLayoutFiveBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298915;
+      id = R.id.tv_text_lqpbfg;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing TextView breaks out to the error path, so tvText is never null in a built
       // binding.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * View binding for one layout whose root must be a LinearLayout holding a TextView; instances are
  * made only through inflate or bind.
@@ -43,7 +45,7 @@ public final class TextLayoutFiveBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached so bind sees the layout's own root rather than the parent;
     // attaching is done by hand below.
-    View root = inflater.inflate(2131493682, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five_4, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextLayoutFiveBinding4 implements ViewBinding {
     int id;
     // The labeled block lets every missing view share one exit that reports the id that failed.
     missingId: {
-      id = 2131300207;
+      id = R.id.tv_text_yrezty;
       TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

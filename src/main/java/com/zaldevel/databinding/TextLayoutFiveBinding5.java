@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Wraps a layout with a LinearLayout root and one required TextView; created only by inflate or
  * bind.
@@ -43,7 +45,7 @@ public final class TextLayoutFiveBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached makes inflate return the layout root itself while the parent supplies
     // layout params.
-    View root = inflater.inflate(2131493718, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five_5, parent, false);
     if (attachToParent) {
       // The parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextLayoutFiveBinding5 implements ViewBinding {
     int id;
     // A null lookup breaks out of this block and falls through to the throw that names the id.
     missingId: {
-      id = 2131299440;
+      id = R.id.tv_text_rbxsps;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * One TextView under a LinearLayout root; bind fails fast instead of producing a partial binding.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutFiveBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root, which is what bind expects to
     // cast.
-    View root = inflater.inflate(2131493976, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five_9, parent, false);
     if (attachToParent) {
       // With attachToParent true and parent null this dereference throws after inflation.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextLayoutFiveBinding9 implements ViewBinding {
     // Exiting this block marks the child as missing; the id it searched for is kept for the
     // exception text.
     missingId: {
-      id = 2131300121;
+      id = R.id.tv_text_xujsbz;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

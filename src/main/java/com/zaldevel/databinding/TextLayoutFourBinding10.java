@@ -60,7 +60,7 @@ public final class TextLayoutFourBinding10 implements ViewBinding {
     int id;
     missingId: {
       // A missing child leaves id set, so the error message below can name it.
-      id = 2131297904;
+      id = R.id.tv_text_auybsw;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the inflated LinearLayout root and its only required TextView. Both stay non-null for the
  * object's lifetime.
@@ -43,7 +45,7 @@ public final class TextLayoutFourBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, inflate returns the layout root instead of the parent, so bind receives
     // the right view. A null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(2131494342, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four_11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextLayoutFourBinding11 implements ViewBinding {
     // A missing required view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131299081;
+      id = R.id.tv_text_nkiiqx;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

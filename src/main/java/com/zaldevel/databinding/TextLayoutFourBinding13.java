@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a LinearLayout root and one required TextView child; built only through inflate or bind,
  * so both views are always non-null.
@@ -43,7 +45,7 @@ public final class TextLayoutFourBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false even when a parent is given, so the parent only supplies
     // layout params; attaching happens below.
-    View root = inflater.inflate(2131494609, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four_13, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class TextLayoutFourBinding13 implements ViewBinding {
     // Leaving this block by break means the child view was not found and falls through to the
     // throw.
     missingId: {
-      id = 2131298720;
+      id = R.id.tv_text_jxsgib;
       TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * View binding for a LinearLayout-rooted layout with one TextView. It is created only through
  * inflate or bind, which check that the view exists.
@@ -43,7 +45,7 @@ public final class TextLayoutFourBinding15 implements ViewBinding {
                                                   @Nullable ViewGroup parent, boolean attachToParent) {
         // attach=false keeps the return value as the inflated root; the parent, if any, is used
         // just to generate layout params.
-        View root = inflater.inflate(2131494767, parent, false);
+        View root = inflater.inflate(R.layout.text_layout_four_15, parent, false);
         if (attachToParent) {
             // NullPointerException if attachToParent is true while parent is null.
             parent.addView(root);
@@ -57,9 +59,9 @@ public final class TextLayoutFourBinding15 implements ViewBinding {
         // Labeled block: a missing view records its id and breaks to the shared throw, so no
         // binding with null fields is ever returned.
         missingId: {
-            TextView tvText = ViewBindings.findChildViewById(rootView, 2131299811);
+            TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_uwfgvo);
             if (tvText == null) {
-                id = 2131299811;
+                id = R.id.tv_text_uwfgvo;
                 break missingId;
             }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a LinearLayout root and its required TextView, label; construction is only through bind or
  * inflate.
@@ -38,7 +40,7 @@ public final class TextLayoutFourBinding19 implements ViewBinding {
     int id;
     missingId: {
       // Only this single child id is checked; other children of the layout are not bound.
-      id = 2131297834;
+      id = R.id.tv_text_aaivnu;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
@@ -60,7 +62,7 @@ public final class TextLayoutFourBinding19 implements ViewBinding {
   public static TextLayoutFourBinding19 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, when given, only supplies layout params; attaching happens below if requested.
-    View root = inflater.inflate(2131495011, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four_19, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when parent is null and attachToParent is true.
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class TextLayoutFourBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params during inflation, while attaching is left to the explicit
     // addView that follows.
-    View root = inflater.inflate(2131493570, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

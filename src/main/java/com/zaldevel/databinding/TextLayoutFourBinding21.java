@@ -45,7 +45,7 @@ public final class TextLayoutFourBinding21 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the root, not parent, reaches bind; parent still supplies
     // layout params.
-    View root = inflater.inflate(2131495220, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four_21, parent, false);
     if (attachToParent) {
       // Throws if parent is null while attachToParent is true.
       parent.addView(root);

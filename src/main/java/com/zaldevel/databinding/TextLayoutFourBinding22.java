@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextLayoutFourBinding22 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class TextLayoutFourBinding22 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and then calling addView keeps the returned root equal to the inflated
     // layout root.
-    View root = inflater.inflate(2131495346, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four_22, parent, false);
     // When attachToParent is true a null parent cannot be used, since addView is called on it
     // unchecked.
     if (attachToParent) {
@@ -56,7 +58,7 @@ public final class TextLayoutFourBinding22 implements ViewBinding {
     // A missing required child is reported by its resource name.
     int id;
     missingId: {
-      id = 2131298108;
+      id = R.id.tv_text_cwwvhq;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Exiting the labeled block skips construction and leads to the NullPointerException

@@ -40,7 +40,7 @@ public final class TextLayoutFourBinding23 implements ViewBinding {
   public static TextLayoutFourBinding23 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the layout root itself, which bind expects to receive.
-    View root = inflater.inflate(2131495429, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four_23, parent, false);
     if (attachToParent) {
       // Only runs for attachToParent true; a null parent then causes NullPointerException.
       parent.addView(root);

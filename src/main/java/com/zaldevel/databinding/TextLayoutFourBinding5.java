@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose LinearLayout root holds one required TextView; instances come only
  * from inflate or bind.
@@ -43,7 +45,7 @@ public final class TextLayoutFourBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation stays detached so the returned view is the layout root; attaching happens
     // separately below.
-    View root = inflater.inflate(2131493717, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four_5, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextLayoutFourBinding5 implements ViewBinding {
     int id;
     // A missing child breaks out of this block so the exception below can name its id.
     missingId: {
-      id = 2131299031;
+      id = R.id.tv_text_mxagdh;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one TextView that bind requires to be present.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutFourBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the returned view is this layout's root; attaching happens
     // separately below.
-    View root = inflater.inflate(2131493975, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four_9, parent, false);
     if (attachToParent) {
       // Only runs when attachToParent is true, so parent must then be non-null or this throws.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextLayoutFourBinding9 implements ViewBinding {
     int id;
     // A failed lookup breaks to the code after the block, where id still names the missing view.
     missingId: {
-      id = 2131299009;
+      id = R.id.tv_text_moxczs;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the inflated LinearLayout root and its one required TextView. Both are never null once
  * built.
@@ -44,7 +46,7 @@ public final class TextLayoutOneBinding10 implements ViewBinding {
     // Inflating with attach set to false makes the call return the layout's own root rather than
     // the parent. Attaching is done by hand afterwards. A null parent with attachToParent true
     // throws a NullPointerException here.
-    View root = inflater.inflate(2131494339, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextLayoutOneBinding10 implements ViewBinding {
     // A missing required view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131299410;
+      id = R.id.tv_text_qtuyvt;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

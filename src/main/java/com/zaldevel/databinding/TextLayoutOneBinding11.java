@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextLayoutOneBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutOneBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false returns the layout's own root rather than the parent,
     // which bind needs; attaching is done separately below.
-    View root = inflater.inflate(2131494561, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextLayoutOneBinding11 implements ViewBinding {
   public static TextLayoutOneBinding11 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299853;
+      id = R.id.tv_text_vfbwww;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

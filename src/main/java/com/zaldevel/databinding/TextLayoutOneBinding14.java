@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the inflated row layout and its single required text view. An instance exists only once
  * bind has found every required child.
@@ -43,7 +45,7 @@ public final class TextLayoutOneBinding14 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach=false so the root is returned rather than the parent. The layout params
     // still come from parent when one is given.
-    View root = inflater.inflate(2131494764, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_14, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null, or this throws NullPointerException.
       parent.addView(root);
@@ -56,9 +58,9 @@ public final class TextLayoutOneBinding14 implements ViewBinding {
     int id;
     // The labeled block lets every missing-view check share one exit that reports the failing id.
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, 2131298147);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_dimcyh);
       if (tvText == null) {
-        id = 2131298147;
+        id = R.id.tv_text_dimcyh;
         break missingId;
       }
 

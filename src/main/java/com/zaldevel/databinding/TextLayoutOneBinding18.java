@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root must be a LinearLayout holding one required TextView, label;
  * bind fails fast instead of returning a partial binding.
@@ -39,7 +41,7 @@ public final class TextLayoutOneBinding18 implements ViewBinding {
     // The labelled block lets the lookup break out to one shared error path rather than return
     // null.
     missingId: {
-      id = 2131298495;
+      id = R.id.tv_text_hjavbh;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
@@ -63,7 +65,7 @@ public final class TextLayoutOneBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached so bind runs before any attach; attaching here and again below
     // would add the view twice.
-    View root = inflater.inflate(2131495008, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_18, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true, or this throws
       // NullPointerException.

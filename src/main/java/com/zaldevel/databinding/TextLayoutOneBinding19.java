@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; bind throws rather
  * than returning a partial binding.
@@ -44,7 +46,7 @@ public final class TextLayoutOneBinding19 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the root is returned itself, not the parent; attaching
     // is done by hand below.
-    View root = inflater.inflate(2131495065, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_19, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -58,7 +60,7 @@ public final class TextLayoutOneBinding19 implements ViewBinding {
     int id;
     // The labeled block lets a missing view jump to the shared error path with its id still set.
     missingId: {
-      id = 2131299738;
+      id = R.id.tv_text_ubtqrr;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class TextLayoutOneBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false while still giving the parent lets the parent supply layout params, and
     // attaching is then done by hand below.
-    View root = inflater.inflate(2131493567, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -45,7 +45,7 @@ public final class TextLayoutOneBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false even when attaching, so the returned view is the layout
     // root itself and parent only supplies layout params.
-    View root = inflater.inflate(2131495217, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_20, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextLayoutOneBinding21 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class TextLayoutOneBinding21 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach=false still lets parent supply layout params, and attaching separately
     // keeps the inflated root as the returned view.
-    View root = inflater.inflate(2131495343, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_21, parent, false);
     // When attachToParent is true, parent must be non-null because it is dereferenced directly.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextLayoutOneBinding21 implements ViewBinding {
     // A missing required child is reported by its resource name.
     int id;
     missingId: {
-      id = 2131299095;
+      id = R.id.tv_text_noojhp;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the labeled block skips the return and falls through to the throw below.

@@ -41,7 +41,7 @@ public final class TextLayoutOneBinding22 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the returned view is the layout root itself, not the
     // parent; with a null parent the root's layout params are not resolved against any container.
-    View root = inflater.inflate(2131495426, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_22, parent, false);
     if (attachToParent) {
       // Only reached when attachToParent is true, so parent must then be non-null or this throws
       // NullPointerException.

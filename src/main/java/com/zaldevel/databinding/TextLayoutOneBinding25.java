@@ -44,7 +44,7 @@ public final class TextLayoutOneBinding25 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attachToParent false so the root can be added explicitly below and still be
     // returned as the root.
-    View root = inflater.inflate(2131495499, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_25, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);

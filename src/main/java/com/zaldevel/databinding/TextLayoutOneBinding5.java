@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for one layout whose root is a LinearLayout holding a single required TextView;
  * instances come only from inflate or bind.
@@ -43,7 +45,7 @@ public final class TextLayoutOneBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the parent only for layout params; attaching here
     // would make inflate return the parent, not the layout root.
-    View root = inflater.inflate(2131493714, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_5, parent, false);
     if (attachToParent) {
       // Parent must be non-null when attachToParent is true, or this throws a
       // NullPointerException.
@@ -58,7 +60,7 @@ public final class TextLayoutOneBinding5 implements ViewBinding {
     // Breaking out of this block on a missing view lets the failure path report which id was
     // absent.
     missingId: {
-      id = 2131299588;
+      id = R.id.tv_text_snglxp;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class TextLayoutOneBinding9 implements ViewBinding {
     int id;
     missingId: {
       // A missing child leaves id set, so the error message below can name it.
-      id = 2131298350;
+      id = R.id.tv_text_frvprc;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a LinearLayout root with one TextView child that must exist for bind to succeed.
  */
@@ -41,7 +43,7 @@ public final class TextLayoutSevenBinding implements ViewBinding {
   public static TextLayoutSevenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here so the inflated root, not the parent, is what gets bound.
-    View root = inflater.inflate(2131493978, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven_045a, parent, false);
     if (attachToParent) {
       // Called only for attachToParent true; a null parent then causes a NullPointerException.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextLayoutSevenBinding implements ViewBinding {
     int id;
     // Breaking out reports the missing child by resource name instead of leaving tvText null.
     missingId: {
-      id = 2131298376;
+      id = R.id.tv_text_fzdrut;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class TextLayoutSevenBinding2 implements ViewBinding {
     int id;
     missingId: {
       // A missing child leaves id set, so the error message below can name it.
-      id = 2131298033;
+      id = R.id.tv_text_cbgicv;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the inflated LinearLayout root and its one required TextView. Both are non-null once
  * built.
@@ -43,7 +45,7 @@ public final class TextLayoutSixBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so inflate returns the layout root, not the parent, for bind. addView then
     // attaches it, and a null parent with attachToParent true throws there.
-    View root = inflater.inflate(2131494344, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six_11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextLayoutSixBinding11 implements ViewBinding {
     // A missing required view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131299741;
+      id = R.id.tv_text_udgkzn;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -44,7 +44,7 @@ public final class TextLayoutSixBinding14 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false lets the parent supply layout params while leaving the
     // caller to decide attachment; parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131494762, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six_14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a LinearLayout root and the TextView inside it. A missing TextView makes construction fail
  * rather than yielding null.
@@ -43,7 +45,7 @@ public final class TextLayoutSixBinding15 implements ViewBinding {
                                                  @Nullable ViewGroup parent, boolean attachToParent) {
         // false keeps the inflated root as the result; attaching, if requested, is done by hand
         // right after.
-        View root = inflater.inflate(2131494769, parent, false);
+        View root = inflater.inflate(R.layout.text_layout_six_15, parent, false);
         if (attachToParent) {
             // Throws NullPointerException when attachToParent is true but parent is null.
             parent.addView(root);
@@ -57,9 +59,9 @@ public final class TextLayoutSixBinding15 implements ViewBinding {
         // All missing-view paths leave through this labeled block to one throw that reports which
         // id was absent.
         missingId: {
-            TextView tvText = ViewBindings.findChildViewById(rootView, 2131298632);
+            TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_jaousy);
             if (tvText == null) {
-                id = 2131298632;
+                id = R.id.tv_text_jaousy;
                 break missingId;
             }
 

@@ -41,7 +41,7 @@ public final class TextLayoutSixBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so bind() always receives the layout root itself; attaching here
     // would return the parent instead.
-    View root = inflater.inflate(2131494959, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six_18, parent, false);
     // Requires a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

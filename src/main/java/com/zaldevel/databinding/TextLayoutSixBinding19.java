@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a LinearLayout root holding the required TextView, label; no optional views.
  */
@@ -37,7 +39,7 @@ public final class TextLayoutSixBinding19 implements ViewBinding {
     int id;
     missingId: {
       // A missing child with this id makes bind throw instead of returning null.
-      id = 2131298527;
+      id = R.id.tv_text_hsbdvm;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
@@ -59,7 +61,7 @@ public final class TextLayoutSixBinding19 implements ViewBinding {
   public static TextLayoutSixBinding19 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached; attachToParent is applied manually below.
-    View root = inflater.inflate(2131495013, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six_19, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);

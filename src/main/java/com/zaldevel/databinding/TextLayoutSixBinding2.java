@@ -45,7 +45,7 @@ public final class TextLayoutSixBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation uses the parent for layout params only, and the view is attached by the addView
     // that follows.
-    View root = inflater.inflate(2131493572, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

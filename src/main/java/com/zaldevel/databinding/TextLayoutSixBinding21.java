@@ -45,7 +45,7 @@ public final class TextLayoutSixBinding21 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind gets the layout root; parent still supplies layout
     // params.
-    View root = inflater.inflate(2131495222, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six_21, parent, false);
     if (attachToParent) {
       // Throws if parent is null while attachToParent is true.
       parent.addView(root);

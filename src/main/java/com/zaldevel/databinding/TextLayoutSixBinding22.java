@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextLayoutSixBinding22 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class TextLayoutSixBinding22 implements ViewBinding {
   public static TextLayoutSixBinding22 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching lets the caller choose; attachment is done explicitly below.
-    View root = inflater.inflate(2131495348, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six_22, parent, false);
     // Calling with attachToParent true requires a non-null parent, since it is dereferenced
     // unchecked.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class TextLayoutSixBinding22 implements ViewBinding {
     // A missing required child is reported by its resource name.
     int id;
     missingId: {
-      id = 2131298009;
+      id = R.id.tv_text_btypbg;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // The break skips the return, so a missing tvText always ends in the throw below.

@@ -40,7 +40,7 @@ public final class TextLayoutSixBinding23 implements ViewBinding {
   public static TextLayoutSixBinding23 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so this method returns it and controls attaching itself.
-    View root = inflater.inflate(2131495431, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six_23, parent, false);
     if (attachToParent) {
       // Reached only with attachToParent true; parent must then be non-null.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView; instances come only from bind, so
  * neither field is ever null.
@@ -43,7 +45,7 @@ public final class TextLayoutSixBinding24 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets it supply layout params while attaching stays under this
     // method's control.
-    View root = inflater.inflate(2131495437, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six_24, parent, false);
     // parent must be non-null whenever attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class TextLayoutSixBinding24 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131299015;
+      id = R.id.tv_text_mqrnfs;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child jumps to the error path below rather than returning a partial binding.
       if (tvText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one required TextView; instances come only
  * through inflate or bind.
@@ -43,7 +45,7 @@ public final class TextLayoutSixBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflation keeps the layout root as the return value; the parent supplies only
     // layout params.
-    View root = inflater.inflate(2131493719, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six_5, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while the parent is null.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextLayoutSixBinding5 implements ViewBinding {
     int id;
     // Breaking out of this block on a missing view lets the throw below report the absent id.
     missingId: {
-      id = 2131298666;
+      id = R.id.tv_text_jjsivl;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

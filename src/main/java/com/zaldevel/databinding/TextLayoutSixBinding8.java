@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds one layout whose root is a LinearLayout holding a single required TextView; instances come
  * only from bind or inflate.
@@ -43,7 +45,7 @@ public final class TextLayoutSixBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent's layout params apply, then adds manually only when
     // asked to attach.
-    View root = inflater.inflate(2131493885, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six_8, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws a NullPointerException here.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class TextLayoutSixBinding8 implements ViewBinding {
     // The labeled block lets a failed lookup fall through to one error path that reports the
     // resource name of the id that missed.
     missingId: {
-      id = 2131300085;
+      id = R.id.tv_text_xlgnre;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

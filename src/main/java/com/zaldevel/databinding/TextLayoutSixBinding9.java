@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Wraps a LinearLayout root and its required TextView; neither field is ever null after
  * construction.
@@ -42,7 +44,7 @@ public final class TextLayoutSixBinding9 implements ViewBinding {
   public static TextLayoutSixBinding9 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, so root is the layout's top view rather than the parent group.
-    View root = inflater.inflate(2131493977, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six_9, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true, or this call throws.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextLayoutSixBinding9 implements ViewBinding {
     // A null lookup jumps past the return to the error path, with id still holding the searched
     // value.
     missingId: {
-      id = 2131299289;
+      id = R.id.tv_text_ppeetm;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the inflated LinearLayout root and one required TextView. Both are set once and never
  * null.
@@ -43,7 +45,7 @@ public final class TextLayoutThreeBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout's own root, which bind needs. The manual addView
     // afterwards throws a NullPointerException if attachToParent is true but the parent is null.
-    View root = inflater.inflate(2131494341, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three_11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextLayoutThreeBinding11 implements ViewBinding {
     // A missing required view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131299707;
+      id = R.id.tv_text_trvriw;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

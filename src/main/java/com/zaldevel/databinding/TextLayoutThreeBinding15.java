@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Wraps one inflated layout. tvText is never null, because bind throws instead of building a
  * partial binding.
@@ -43,7 +45,7 @@ public final class TextLayoutThreeBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached (false) so the returned view is the layout root; the parent only supplies
     // layout params.
-    View root = inflater.inflate(2131494766, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three_15, parent, false);
     if (attachToParent) {
       // Assumes parent is non-null whenever attachToParent is true.
       parent.addView(root);
@@ -58,9 +60,9 @@ public final class TextLayoutThreeBinding15 implements ViewBinding {
     missingId: {
       // The search covers rootView's subtree, so the text view may sit at any depth under the
       // root.
-      TextView tvText = ViewBindings.findChildViewById(rootView, 2131299304);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_psykvw);
       if (tvText == null) {
-        id = 2131299304;
+        id = R.id.tv_text_psykvw;
         break missingId;
       }
 

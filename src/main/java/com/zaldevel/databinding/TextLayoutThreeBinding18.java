@@ -41,7 +41,7 @@ public final class TextLayoutThreeBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so bind() always receives the layout root itself; attaching here
     // would return the parent instead.
-    View root = inflater.inflate(2131494956, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three_18, parent, false);
     // Requires a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for one LinearLayout root with a required TextView, label; no field is ever null once
  * bind returns.
@@ -39,7 +41,7 @@ public final class TextLayoutThreeBinding19 implements ViewBinding {
     missingId: {
       // If the layout lacks this id, bind throws rather than returning a binding with a null
       // label.
-      id = 2131299660;
+      id = R.id.tv_text_tginlm;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
@@ -61,7 +63,7 @@ public final class TextLayoutThreeBinding19 implements ViewBinding {
   public static TextLayoutThreeBinding19 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The attach flag is handled manually below, after inflation, never by the inflater.
-    View root = inflater.inflate(2131495010, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three_19, parent, false);
     if (attachToParent) {
       // Passing attachToParent true requires a non-null parent.
       parent.addView(root);

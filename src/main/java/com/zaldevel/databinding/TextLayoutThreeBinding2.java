@@ -45,7 +45,7 @@ public final class TextLayoutThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given so layout params are computed from it, but the view is not attached
     // until the addView below.
-    View root = inflater.inflate(2131493569, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -45,7 +45,7 @@ public final class TextLayoutThreeBinding21 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so bind receives the layout root rather than parent; attachment
     // happens separately below.
-    View root = inflater.inflate(2131495219, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three_21, parent, false);
     if (attachToParent) {
       // Throws if parent is null while attachToParent is true.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextLayoutThreeBinding22 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class TextLayoutThreeBinding22 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets parent provide layout params without attaching; attaching is done below
     // only on request.
-    View root = inflater.inflate(2131495345, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three_22, parent, false);
     // A null parent with attachToParent true fails here, so callers must pass both together.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextLayoutThreeBinding22 implements ViewBinding {
     // A missing required child is reported by its resource name.
     int id;
     missingId: {
-      id = 2131298014;
+      id = R.id.tv_text_bvtmcn;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // This break bypasses the return, so the only way out of bind without a binding is the

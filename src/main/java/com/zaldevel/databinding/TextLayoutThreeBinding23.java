@@ -41,7 +41,7 @@ public final class TextLayoutThreeBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as this layout's root; attaching, if asked, happens on
     // the next lines.
-    View root = inflater.inflate(2131495428, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three_23, parent, false);
     if (attachToParent) {
       // With attachToParent true a null parent throws NullPointerException, so callers must pair
       // true with a parent.

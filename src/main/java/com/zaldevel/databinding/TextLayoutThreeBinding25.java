@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds one LinearLayout root holding a single required TextView; instances come only from bind,
  * so both fields are never null.
@@ -43,7 +45,7 @@ public final class TextLayoutThreeBinding25 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the root is returned itself, letting parent supply
     // layout params without adding it yet.
-    View root = inflater.inflate(2131495454, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three_25, parent, false);
     if (attachToParent) {
       // Passing true with a null parent throws a NullPointerException here.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextLayoutThreeBinding25 implements ViewBinding {
   public static TextLayoutThreeBinding25 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299625;
+      id = R.id.tv_text_szgqvj;
       // Searches only the children of rootView, not rootView itself, so a root with that id does
       // not match.
       TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);

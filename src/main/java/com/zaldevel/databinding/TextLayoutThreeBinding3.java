@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
  * from inflate or bind.
@@ -43,7 +45,7 @@ public final class TextLayoutThreeBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets the parent supply layout params; attaching is
     // done separately.
-    View root = inflater.inflate(2131493617, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three_3, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true and parent is null.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextLayoutThreeBinding3 implements ViewBinding {
   public static TextLayoutThreeBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297989;
+      id = R.id.tv_text_bqfzoo;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing TextView breaks out to the error path, so tvText is never null in a built
       // binding.

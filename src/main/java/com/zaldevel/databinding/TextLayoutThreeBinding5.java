@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Wraps a layout with a LinearLayout root and a single required TextView; instances are created
  * only by inflate or bind.
@@ -43,7 +45,7 @@ public final class TextLayoutThreeBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate returning the layout root rather than the parent; the parent
     // just supplies layout params.
-    View root = inflater.inflate(2131493716, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three_5, parent, false);
     if (attachToParent) {
       // When attachToParent is true the parent must not be null, or addView throws.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextLayoutThreeBinding5 implements ViewBinding {
     int id;
     // Leaving this block on a null lookup sends control to the code that names the missing id.
     missingId: {
-      id = 2131299549;
+      id = R.id.tv_text_sbjmgz;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a LinearLayout root and a single TextView; both are non-null once a binding exists.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutThreeBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is forced false at inflation so the root returned is this layout's top view, which
     // bind then casts.
-    View root = inflater.inflate(2131493974, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three_9, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here; inflation itself has already succeeded
       // by then.
@@ -57,7 +59,7 @@ public final class TextLayoutThreeBinding9 implements ViewBinding {
     // Breaking out of this block skips the constructor and keeps id for the resource name in the
     // error.
     missingId: {
-      id = 2131298634;
+      id = R.id.tv_text_jawxuf;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

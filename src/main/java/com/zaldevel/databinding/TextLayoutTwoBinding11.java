@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the inflated LinearLayout root and its single required TextView. Neither field is ever
  * null after construction.
@@ -44,7 +46,7 @@ public final class TextLayoutTwoBinding11 implements ViewBinding {
     // Passing false keeps the inflated root as the return value, so bind gets the layout itself
     // rather than the parent. Attaching is done below, and needs a non-null parent when
     // attachToParent is true.
-    View root = inflater.inflate(2131494340, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two_11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextLayoutTwoBinding11 implements ViewBinding {
     // A missing required view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131297875;
+      id = R.id.tv_text_amrwvf;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView. The view
  * references are fixed when it is built.
@@ -43,7 +45,7 @@ public final class TextLayoutTwoBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; attaching happens separately below so the root
     // view is what gets bound.
-    View root = inflater.inflate(2131494765, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two_15, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent=true fails here with NullPointerException.
       parent.addView(root);
@@ -57,9 +59,9 @@ public final class TextLayoutTwoBinding15 implements ViewBinding {
     // Breaking out of this block skips the constructor and falls through to the exception with the
     // id that was not found.
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, 2131299906);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_vtptwz);
       if (tvText == null) {
-        id = 2131299906;
+        id = R.id.tv_text_vtptwz;
         break missingId;
       }
 

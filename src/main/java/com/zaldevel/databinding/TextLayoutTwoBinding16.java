@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
  * from bind, so both fields are never null.
@@ -43,7 +45,7 @@ public final class TextLayoutTwoBinding16 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so bind always receives the inflated layout root, not the parent;
     // attaching is done separately below.
-    View root = inflater.inflate(2131494875, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two_16, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here, so callers that attach must pass a
       // parent.
@@ -57,7 +59,7 @@ public final class TextLayoutTwoBinding16 implements ViewBinding {
     // Breaks out to the error below when the required child view is missing.
     int id;
     missingId: {
-      id = 2131298120;
+      id = R.id.tv_text_cyypke;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

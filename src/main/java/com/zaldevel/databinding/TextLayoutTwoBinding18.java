@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Same contract as the other text layout bindings: a LinearLayout root with one required TextView,
  * label.
@@ -39,7 +41,7 @@ public final class TextLayoutTwoBinding18 implements ViewBinding {
     missingId: {
       // findChildViewById searches the root's children only, so an id on the root itself is not
       // found here.
-      id = 2131298604;
+      id = R.id.tv_text_iswgfv;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
@@ -62,7 +64,7 @@ public final class TextLayoutTwoBinding18 implements ViewBinding {
   public static TextLayoutTwoBinding18 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false so the view is bound before it joins any parent.
-    View root = inflater.inflate(2131495009, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two_18, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);

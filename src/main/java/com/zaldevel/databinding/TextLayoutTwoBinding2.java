@@ -45,7 +45,7 @@ public final class TextLayoutTwoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here; it is added explicitly just below when
     // attachToParent is true.
-    View root = inflater.inflate(2131493568, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -45,7 +45,7 @@ public final class TextLayoutTwoBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root, which bind needs; parent still
     // supplies layout params.
-    View root = inflater.inflate(2131495218, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two_20, parent, false);
     if (attachToParent) {
       // Throws if parent is null while attachToParent is true.
       parent.addView(root);

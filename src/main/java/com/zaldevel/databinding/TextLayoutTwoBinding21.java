@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextLayoutTwoBinding21 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class TextLayoutTwoBinding21 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here so the explicit addView below is the single point where the view
     // joins parent.
-    View root = inflater.inflate(2131495344, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two_21, parent, false);
     // parent must be non-null whenever attachToParent is true, since it is used without a check.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextLayoutTwoBinding21 implements ViewBinding {
     // A missing required child is reported by its resource name.
     int id;
     missingId: {
-      id = 2131298898;
+      id = R.id.tv_text_lnakqb;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out of the label skips the constructor and reaches the NullPointerException

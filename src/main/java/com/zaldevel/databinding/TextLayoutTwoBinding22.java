@@ -41,7 +41,7 @@ public final class TextLayoutTwoBinding22 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is false here so the inflated layout root is returned; adding it to parent is
     // done separately below.
-    View root = inflater.inflate(2131495427, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two_22, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true, otherwise a
       // NullPointerException is thrown.

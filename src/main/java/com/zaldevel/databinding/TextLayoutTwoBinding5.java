@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one required TextView; built only through
  * inflate or bind.
@@ -43,7 +45,7 @@ public final class TextLayoutTwoBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached so the returned view is the layout root, and the parent only
     // supplies layout params.
-    View root = inflater.inflate(2131493715, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two_5, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class TextLayoutTwoBinding5 implements ViewBinding {
     // A null lookup breaks out of this block so the code below can throw with the missing id's
     // name.
     missingId: {
-      id = 2131299580;
+      id = R.id.tv_text_sktybi;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

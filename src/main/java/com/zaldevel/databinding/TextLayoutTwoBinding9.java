@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Same shape as the other text layout bindings: a LinearLayout root and one required TextView.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutTwoBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps root as the layout's own view, so bind receives the
     // LinearLayout rather than the parent.
-    View root = inflater.inflate(2131493973, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two_9, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true, and then parent must not be null.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextLayoutTwoBinding9 implements ViewBinding {
     // The labelled block lets a missing child jump straight to the error path carrying the id it
     // looked for.
     missingId: {
-      id = 2131299578;
+      id = R.id.tv_text_skiwvq;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

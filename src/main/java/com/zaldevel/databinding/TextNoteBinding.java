@@ -45,7 +45,7 @@ public final class TextNoteBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind gets the layout root rather than the parent; attaching is a
     // separate step.
-    View root = inflater.inflate(2131494216, parent, false);
+    View root = inflater.inflate(R.layout.text_note, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException here.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the single-TextView layout; bind throws rather than return a binding with a missing view.
  */
@@ -39,7 +41,7 @@ public final class TextOneActivityBinding10 implements ViewBinding {
     // Breaking out of this block lands on the throw below, so a null lookup never reaches the
     // constructor.
     missingId: {
-      id = 2131297964;
+      id = R.id.tv_text_bjtmgz;
       TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOne == null) {
         break missingId;
@@ -62,7 +64,7 @@ public final class TextOneActivityBinding10 implements ViewBinding {
   public static TextOneActivityBinding10 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind runs first; passing parent still lets its layout params apply.
-    View root = inflater.inflate(2131495014, parent, false);
+    View root = inflater.inflate(R.layout.text_one_activity_10, parent, false);
     if (attachToParent) {
       // Null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextOneActivityBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextOneActivityBinding11 implements ViewBinding {
     // Inflating with attachToParent false and then calling addView lets bind always receive the
     // inflated root itself, not the parent. When attachToParent is true, parent must be non-null
     // or addView throws.
-    View root = inflater.inflate(2131495034, parent, false);
+    View root = inflater.inflate(R.layout.text_one_activity_11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextOneActivityBinding11 implements ViewBinding {
     // Breaking out of this labeled block is the only path to the error below; a found view returns
     // directly.
     missingId: {
-      id = 2131298255;
+      id = R.id.tv_text_epiegc;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

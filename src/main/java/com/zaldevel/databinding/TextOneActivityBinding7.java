@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a LinearLayout root and one TextView child. Both are set once in the private constructor
  * and are never null afterwards.
@@ -43,7 +45,7 @@ public final class TextOneActivityBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach=false and adds the view to the parent below. That way the returned view
     // is always the layout root, not the parent.
-    View root = inflater.inflate(2131494631, parent, false);
+    View root = inflater.inflate(R.layout.text_one_activity_7, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must be non-null, or this call throws a
       // NullPointerException.
@@ -58,7 +60,7 @@ public final class TextOneActivityBinding7 implements ViewBinding {
     // Leaving this block by break means the child was not found. Only then is the exception below
     // reached.
     missingId: {
-      id = 2131299079;
+      id = R.id.tv_text_njzijk;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

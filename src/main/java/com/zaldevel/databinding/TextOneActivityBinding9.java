@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
  * from bind, so both fields are never null.
@@ -43,7 +45,7 @@ public final class TextOneActivityBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false so the parent only supplies layout params; the
     // view is added below when requested.
-    View root = inflater.inflate(2131494930, parent, false);
+    View root = inflater.inflate(R.layout.text_one_activity_9, parent, false);
     if (attachToParent) {
       // With attachToParent true a null parent throws NullPointerException here.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class TextOneActivityBinding9 implements ViewBinding {
     // Breaking out of this block carries the failing id to the error below; success returns from
     // inside it.
     missingId: {
-      id = 2131298817;
+      id = R.id.tv_text_ksqxaf;
       TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOne == null) {
         break missingId;

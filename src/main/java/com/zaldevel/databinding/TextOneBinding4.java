@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextOneBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextOneBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still lets the parent supply layout params, and the view is
     // added by hand below. A null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(2131493756, parent, false);
+    View root = inflater.inflate(R.layout.text_one_4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextOneBinding4 implements ViewBinding {
     missingId: {
       // The label is required. If the root has no child with this ID, the code skips the
       // constructor and throws with the readable resource name.
-      id = 2131298259;
+      id = R.id.tv_text_eqtodu;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * 布局
  * */
@@ -43,7 +45,7 @@ public final class TextOneBinding5 implements ViewBinding {
     public static TextOneBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attachToParent false so bind always receives the layout's own root, not
         // the parent; parent still supplies layout params.
-        View root = inflater.inflate(2131493768, parent, false);
+        View root = inflater.inflate(R.layout.text_one_5, parent, false);
         if (attachToParent) {
             // Throws if attachToParent is true while parent is null, since nothing checks parent
             // here.
@@ -56,7 +58,7 @@ public final class TextOneBinding5 implements ViewBinding {
     @NonNull
     public static TextOneBinding5 bind(@NonNull View rootView) {
 
-        int id = 2131299116;
+        int id = R.id.tv_text_nvgamb;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(id);

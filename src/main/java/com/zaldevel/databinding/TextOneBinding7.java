@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root layout and its single message text view, looked up once in bind so callers reach
  * the view without searching again.
@@ -43,7 +45,7 @@ public final class TextOneBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so bind runs before the view joins a parent; the parent
     // is still passed so the root's layout params are resolved against it.
-    View root = inflater.inflate(2131494318, parent, false);
+    View root = inflater.inflate(R.layout.text_one_7, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null, or this throws a
       // NullPointerException.
@@ -58,7 +60,7 @@ public final class TextOneBinding7 implements ViewBinding {
     missingId: {
       // Leaving this block through break skips the return and falls through to the exception
       // below, so reaching the code after the block means the view was not found.
-      id = 2131300099;
+      id = R.id.tv_text_xopuyj;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

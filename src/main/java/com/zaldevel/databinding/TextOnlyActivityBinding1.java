@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextOnlyActivityBinding1 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextOnlyActivityBinding1 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the returned view is the layout's own root, not the parent.
     // This keeps bind() handed the view it casts to LinearLayout.
-    View root = inflater.inflate(2131495645, parent, false);
+    View root = inflater.inflate(R.layout.text_only_activity_1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextOnlyActivityBinding1 implements ViewBinding {
   public static TextOnlyActivityBinding1 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298621;
+      id = R.id.tv_text_ixjmzs;
       // The search covers rootView and its descendants. A null result leaves the block and reaches
       // the single throw below with id still set.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView; an instance exists only once that
  * view has been found.
@@ -46,7 +48,7 @@ public final class TextOnlyActivityFourBinding implements ViewBinding {
     // view it could not find.
     int id;
     missingId: {
-      id = 2131298729;
+      id = R.id.tv_text_kabdhi;
       TextView textView = ViewBindings.findChildViewById(view, id);
       if (textView == null) {
         // Leaving the block skips the return and falls through to the throw below; a missing child
@@ -86,7 +88,7 @@ public final class TextOnlyActivityFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets the parent supply layout params, while the
     // returned view stays the layout root that bind expects.
-    final View view = inflater.inflate(2131495214, parent, false);
+    final View view = inflater.inflate(R.layout.text_only_activity_four, parent, false);
     if (attachToParent) {
       // The parent is annotated nullable, yet passing null with attachToParent true throws
       // NullPointerException here.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the views of one inflated layout: a LinearLayout root and the TextView found under it.
  * Instances are built only through bind, so neither field is ever null.
@@ -44,7 +46,7 @@ public final class TextOnlyBinding1 implements ViewBinding {
     // Inflating with attach set to false lets the parent supply only layout params, and the view
     // is attached below. If attachToParent is true and parent is null, addView throws
     // NullPointerException.
-    View root = inflater.inflate(2131494649, parent, false);
+    View root = inflater.inflate(R.layout.text_only_1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextOnlyBinding1 implements ViewBinding {
     // A missing view breaks out to the error below.
     int id;
     missingId: {
-      id = 2131298324;
+      id = R.id.tv_text_fkewil;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

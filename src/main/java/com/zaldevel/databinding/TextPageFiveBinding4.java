@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a LinearLayout-rooted layout holding one required TextView; bind checks it, so tvText is
  * never null.
@@ -43,7 +45,7 @@ public final class TextPageFiveBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false lets the parent supply layout params while the flag below alone
     // controls adding.
-    View root = inflater.inflate(2131493829, parent, false);
+    View root = inflater.inflate(R.layout.text_page_five_4, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true; the one-argument overload never
       // attaches.
@@ -57,7 +59,7 @@ public final class TextPageFiveBinding4 implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131298247;
+      id = R.id.tv_text_enkvvi;
       // Looks up the id in rootView and its descendants; null breaks out to the throw.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

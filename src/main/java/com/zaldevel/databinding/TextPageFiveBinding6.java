@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the inflated layout's LinearLayout root and its one required TextView; instances only come
  * from bind, so both fields are always non-null.
@@ -43,7 +45,7 @@ public final class TextPageFiveBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached but with the parent keeps its layout params; attachToParent true with a
     // null parent throws on addView below.
-    View root = inflater.inflate(2131494032, parent, false);
+    View root = inflater.inflate(R.layout.text_page_five_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextPageFiveBinding6 implements ViewBinding {
     int id;
     // Leaving this block early signals a missing required child and leads to the throw below.
     missingId: {
-      id = 2131299852;
+      id = R.id.tv_text_vexqfr;
       TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFive == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Wraps a LinearLayout root and the one TextView it must contain, tvText; bind rejects layouts
  * that lack it.
@@ -43,7 +45,7 @@ public final class TextPageFiveBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false during inflation; the manual addView attaches when requested, so the view
     // is never added twice.
-    View root = inflater.inflate(2131494677, parent, false);
+    View root = inflater.inflate(R.layout.text_page_five_8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextPageFiveBinding8 implements ViewBinding {
   public static TextPageFiveBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299982;
+      id = R.id.tv_text_wocohd;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing tvText breaks out of the block and ends in a NullPointerException carrying the
       // resource name.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
  * from bind, which checks that view first.
@@ -43,7 +45,7 @@ public final class TextPageFourBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach false so bind gets the inflated root itself, not the parent;
     // attaching is done separately below.
-    View root = inflater.inflate(2131493376, parent, false);
+    View root = inflater.inflate(R.layout.text_page_four_2, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true, or this throws
       // NullPointerException.
@@ -59,7 +61,7 @@ public final class TextPageFourBinding2 implements ViewBinding {
     // A missing view leaves the block by break, so the success path returns inside it and only
     // failures reach the throw below.
     missingId: {
-      id = 2131300083;
+      id = R.id.tv_text_xlbfln;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a LinearLayout-rooted layout with one required TextView; bind is the only way in, so
  * tvText is always non-null.
@@ -43,7 +45,7 @@ public final class TextPageFourBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the parent lends only layout params; the flag below decides whether the
     // view is added.
-    View root = inflater.inflate(2131493828, parent, false);
+    View root = inflater.inflate(R.layout.text_page_four_4, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws; the short overload always passes null and
       // false.
@@ -57,7 +59,7 @@ public final class TextPageFourBinding4 implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131297957;
+      id = R.id.tv_text_biugbe;
       // A view missing from rootView and its descendants yields null and leaves the block for the
       // throw.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds one layout whose root is a LinearLayout holding a single required TextView; instances are
  * built only through bind.
@@ -43,7 +45,7 @@ public final class TextPageFourBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so parent only supplies layout params; attaching is done
     // separately below so bind always gets the new root itself.
-    View root = inflater.inflate(2131493968, parent, false);
+    View root = inflater.inflate(R.layout.text_page_four_5, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true while parent is null; callers must pass a parent whenever
       // they ask to attach.
@@ -57,7 +59,7 @@ public final class TextPageFourBinding5 implements ViewBinding {
     // Leaves the block for the missing-view error below when the text view is absent.
     int id;
     missingId: {
-      id = 2131297949;
+      id = R.id.tv_text_bgvjgq;
       // Searches only below rootView; a null result means the layout lacks this id and the binding
       // cannot be built.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the inflated layout's LinearLayout root and its one required TextView; instances only come
  * from bind, so both fields are always non-null.
@@ -43,7 +45,7 @@ public final class TextPageFourBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; it is attached separately below, and a null parent
     // with attachToParent true throws there.
-    View root = inflater.inflate(2131494031, parent, false);
+    View root = inflater.inflate(R.layout.text_page_four_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextPageFourBinding6 implements ViewBinding {
     int id;
     // The block exits early only when the child lookup returns null, sending control to the throw.
     missingId: {
-      id = 2131299151;
+      id = R.id.tv_text_obvwxf;
       TextView tvTextFour = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFour == null) {
         break missingId;

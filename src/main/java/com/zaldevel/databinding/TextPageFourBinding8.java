@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Typed access to a LinearLayout root and its required TextView, tvText; instances come only from
  * inflate or bind.
@@ -43,7 +45,7 @@ public final class TextPageFourBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; the root is added to it by addView when
     // attachToParent is true.
-    View root = inflater.inflate(2131494676, parent, false);
+    View root = inflater.inflate(R.layout.text_page_four_8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextPageFourBinding8 implements ViewBinding {
   public static TextPageFourBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298417;
+      id = R.id.tv_text_goxclj;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // On a missing view the labeled break leads to an exception that names the resource, never
       // to a partial binding.

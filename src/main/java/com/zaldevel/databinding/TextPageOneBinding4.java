@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
  * from bind, so tvText is never null.
@@ -43,7 +45,7 @@ public final class TextPageOneBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false even when a parent is given, so the parent still supplies layout
     // params while attaching stays under the flag below.
-    View root = inflater.inflate(2131493825, parent, false);
+    View root = inflater.inflate(R.layout.text_page_one_4, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must be non-null or this throws; the one-argument inflate
       // always passes null and false.
@@ -57,7 +59,7 @@ public final class TextPageOneBinding4 implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131300131;
+      id = R.id.tv_text_xwuhep;
       // The search covers rootView and its descendants by id; a layout without this id leaves
       // tvText null.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the inflated layout's LinearLayout root and its one required TextView; instances only come
  * from bind, so both fields are always non-null.
@@ -43,7 +45,7 @@ public final class TextPageOneBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets the parent supply layout params without adding the
     // view yet; with attachToParent true and a null parent, the next step throws.
-    View root = inflater.inflate(2131494028, parent, false);
+    View root = inflater.inflate(R.layout.text_page_one_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextPageOneBinding6 implements ViewBinding {
     // Leaving this block early means the child lookup failed; falling out of it reaches the throw
     // below.
     missingId: {
-      id = 2131299643;
+      id = R.id.tv_text_tcyzdd;
       TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOne == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * View binding for a LinearLayout root with one required TextView child, tvText; both references
  * are fixed at construction.
@@ -43,7 +45,7 @@ public final class TextPageOneBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so the parent only supplies layout params; attaching is
     // done below, once, by addView.
-    View root = inflater.inflate(2131494673, parent, false);
+    View root = inflater.inflate(R.layout.text_page_one_8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextPageOneBinding8 implements ViewBinding {
   public static TextPageOneBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298976;
+      id = R.id.tv_text_mfkvzt;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the labeled block so the failure can report the id by its resource
       // name.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a layout whose root must be a LinearLayout containing one required TextView; bind fails
  * fast when that child is absent.
@@ -43,7 +45,7 @@ public final class TextPageOneBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false so the root is returned, not the parent; attaching happens below
     // only when asked.
-    View root = inflater.inflate(2131495400, parent, false);
+    View root = inflater.inflate(R.layout.text_page_one_9, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here, so callers passing true must also pass
       // a parent.
@@ -58,7 +60,7 @@ public final class TextPageOneBinding9 implements ViewBinding {
     // Breaking out of this block reaches the error path with id still set, so the message can name
     // the missing view.
     missingId: {
-      id = 2131298353;
+      id = R.id.tv_text_fshzyq;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a LinearLayout-rooted layout with one required TextView; bind rejects layouts without it,
  * so tvText is never null.
@@ -42,7 +44,7 @@ public final class TextPageSixBinding4 implements ViewBinding {
   public static TextPageSixBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the parent gives only layout params; the flag below does the single add.
-    View root = inflater.inflate(2131493830, parent, false);
+    View root = inflater.inflate(R.layout.text_page_six_4, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws; the short overload passes null and false.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextPageSixBinding4 implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131299347;
+      id = R.id.tv_text_qdokuj;
       // Searches rootView and its descendants; a missing id gives null and the throw after the
       // block.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

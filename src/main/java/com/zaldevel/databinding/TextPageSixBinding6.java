@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the inflated layout's LinearLayout root and its one required TextView; instances only come
  * from bind, so both fields are always non-null.
@@ -43,7 +45,7 @@ public final class TextPageSixBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params here; attaching happens below, where a null parent
     // with attachToParent true throws.
-    View root = inflater.inflate(2131494033, parent, false);
+    View root = inflater.inflate(R.layout.text_page_six_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextPageSixBinding6 implements ViewBinding {
     // A null lookup breaks out of this block to the throw, so every returned binding has its
     // TextView.
     missingId: {
-      id = 2131299783;
+      id = R.id.tv_text_uohyvd;
       TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSix == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * View binding for a LinearLayout root holding a single required TextView, tvText, looked up by id
  * in bind.
@@ -43,7 +45,7 @@ public final class TextPageSixBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attachment happens through addView below when
     // attachToParent is true.
-    View root = inflater.inflate(2131494678, parent, false);
+    View root = inflater.inflate(R.layout.text_page_six_8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextPageSixBinding8 implements ViewBinding {
   public static TextPageSixBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299835;
+      id = R.id.tv_text_vbqmtf;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // If the child is absent, the break skips construction and the error reports the id's
       // resource name.

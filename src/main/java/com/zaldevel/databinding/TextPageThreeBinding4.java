@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout with one required TextView; since the constructor is
  * private and bind checks the child, tvText is never null.
@@ -43,7 +45,7 @@ public final class TextPageThreeBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching is left to the flag below so the view
     // is added at most once.
-    View root = inflater.inflate(2131493827, parent, false);
+    View root = inflater.inflate(R.layout.text_page_three_4, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws; the one-argument inflate passes null and
       // false, so it never attaches.
@@ -57,7 +59,7 @@ public final class TextPageThreeBinding4 implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131299681;
+      id = R.id.tv_text_tmiuzt;
       // Searches rootView and its children by id; null means the layout lacks the view and leads
       // to the throw.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the inflated layout's LinearLayout root and its one required TextView; instances only come
  * from bind, so both fields are always non-null.
@@ -43,7 +45,7 @@ public final class TextPageThreeBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and adding afterwards keeps the parent's layout params;
     // attachToParent true with a null parent throws on addView.
-    View root = inflater.inflate(2131494030, parent, false);
+    View root = inflater.inflate(R.layout.text_page_three_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextPageThreeBinding6 implements ViewBinding {
     // Breaking out of this labelled block means the required child was not found and leads
     // straight to the throw.
     missingId: {
-      id = 2131299061;
+      id = R.id.tv_text_nezjto;
       TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
       if (tvTextThree == null) {
         break missingId;

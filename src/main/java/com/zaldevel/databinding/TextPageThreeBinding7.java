@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
  * from bind, which checks that child first.
@@ -43,7 +45,7 @@ public final class TextPageThreeBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false even when a parent is given, so layout params come from parent
     // but adding stays under attachToParent.
-    View root = inflater.inflate(2131494036, parent, false);
+    View root = inflater.inflate(R.layout.text_page_three_7, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextPageThreeBinding7 implements ViewBinding {
   public static TextPageThreeBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298352;
+      id = R.id.tv_text_fsbzhw;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

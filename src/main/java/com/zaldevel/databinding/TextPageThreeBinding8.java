@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the LinearLayout root and its one required TextView, tvText, found once by id when bind
  * runs.
@@ -43,7 +45,7 @@ public final class TextPageThreeBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the parent's layout params but leaves the attach decision
     // to the addView call below.
-    View root = inflater.inflate(2131494675, parent, false);
+    View root = inflater.inflate(R.layout.text_page_three_8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextPageThreeBinding8 implements ViewBinding {
   public static TextPageThreeBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131300056;
+      id = R.id.tv_text_xgancz;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A null lookup skips the constructor and falls through to the exception, so no binding ever
       // holds a null tvText.

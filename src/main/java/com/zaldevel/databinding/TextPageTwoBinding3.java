@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
  * from inflate or bind.
@@ -43,7 +45,7 @@ public final class TextPageTwoBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching is
     // done below instead.
-    View root = inflater.inflate(2131493763, parent, false);
+    View root = inflater.inflate(R.layout.text_page_two_3, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true while parent is null.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextPageTwoBinding3 implements ViewBinding {
     int id;
     // The labeled block lets a failed lookup fall through to one shared error path.
     missingId: {
-      id = 2131300069;
+      id = R.id.tv_text_xihmsi;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

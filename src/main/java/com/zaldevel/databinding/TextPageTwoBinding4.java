@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; bind is the only way
  * to build one, so tvText is never null.
@@ -43,7 +45,7 @@ public final class TextPageTwoBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here even with a parent, which only lends layout params; attaching happens
     // below, under the flag.
-    View root = inflater.inflate(2131493826, parent, false);
+    View root = inflater.inflate(R.layout.text_page_two_4, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws here; the short inflate overload
       // never does that.
@@ -57,7 +59,7 @@ public final class TextPageTwoBinding4 implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131300327;
+      id = R.id.tv_text_zzaopv;
       // Looks through rootView and its descendants; a missing id gives null and jumps to the throw
       // after the block.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the inflated layout's LinearLayout root and its one required TextView; instances only come
  * from bind, so both fields are always non-null.
@@ -43,7 +45,7 @@ public final class TextPageTwoBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; attaching happens below, and attachToParent
     // true with a null parent throws there.
-    View root = inflater.inflate(2131494029, parent, false);
+    View root = inflater.inflate(R.layout.text_page_two_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextPageTwoBinding6 implements ViewBinding {
     // A failed child lookup breaks out of this block to the throw, so a returned binding always
     // has its TextView.
     missingId: {
-      id = 2131298880;
+      id = R.id.tv_text_lhnybp;
       TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTwo == null) {
         break missingId;

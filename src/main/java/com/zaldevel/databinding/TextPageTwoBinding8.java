@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a LinearLayout root to its single required TextView, tvText; both fields are final and set
  * only by bind.
@@ -43,7 +45,7 @@ public final class TextPageTwoBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The third argument stays false; when attachToParent is true, addView does the attaching
     // instead of the inflater.
-    View root = inflater.inflate(2131494674, parent, false);
+    View root = inflater.inflate(R.layout.text_page_two_8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextPageTwoBinding8 implements ViewBinding {
   public static TextPageTwoBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299239;
+      id = R.id.tv_text_ozvvmt;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // When the child is absent, control breaks out so a named error can be built instead of
       // returning null.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextPanelBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPanelBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; attach false prevents the inflater from adding the view,
     // leaving the single addView below to do it.
-    View root = inflater.inflate(2131495303, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_2, parent, false);
     // Requires a non-null parent whenever the flag is true, else addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -53,7 +55,7 @@ public final class TextPanelBinding2 implements ViewBinding {
     // Leaves the block when the required child view is missing.
     int id;
     missingId: {
-      id = 2131299711;
+      id = R.id.tv_text_tsfrxg;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

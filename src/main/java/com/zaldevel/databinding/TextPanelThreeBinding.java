@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Enables direct access to the layout's views without using findViewById().
  */
@@ -42,7 +44,7 @@ public final class TextPanelThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false so parent only supplies layout params; attaching happens
     // below, so bind() always receives the inflated root itself.
-    View root = inflater.inflate(2131493906, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_three, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextPanelThreeBinding implements ViewBinding {
     // Labeled block: a failed lookup breaks out to the error path with id still holding the
     // missing view's ID for the message.
     missingId: {
-      id = 2131298315;
+      id = R.id.tv_text_fhablr;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

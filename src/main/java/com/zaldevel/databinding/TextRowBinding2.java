@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextRowBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextRowBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params for it; attaching here with false
     // lets the explicit addView below do it, so the view is never added twice.
-    View root = inflater.inflate(2131495300, parent, false);
+    View root = inflater.inflate(R.layout.text_row_2, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -53,7 +55,7 @@ public final class TextRowBinding2 implements ViewBinding {
     // Leaves the block when the required child view is missing.
     int id;
     missingId: {
-      id = 2131298205;
+      id = R.id.tv_text_eajgyz;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

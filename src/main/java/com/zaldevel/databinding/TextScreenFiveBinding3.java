@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a LinearLayout root with one mandatory TextView; the constructor is private, so use
  * inflate or bind.
@@ -43,7 +45,7 @@ public final class TextScreenFiveBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so bind gets the root view itself; parent only shapes the layout
     // params.
-    View root = inflater.inflate(2131494898, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_five_3, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextScreenFiveBinding3 implements ViewBinding {
   public static TextScreenFiveBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298859;
+      id = R.id.tv_text_laptyz;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a layout whose root is a LinearLayout with one required TextView child; instances come
  * only from bind, so both fields are never null.
@@ -43,7 +45,7 @@ public final class TextScreenFourBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so parent only supplies layout params; attaching happens
     // below so bind always receives the inflated root itself.
-    View root = inflater.inflate(2131494746, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_four_2, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class TextScreenFourBinding2 implements ViewBinding {
     // Breaking out of this block on a missing child leads to the throw below; success returns from
     // inside it.
     missingId: {
-      id = 2131300304;
+      id = R.id.tv_text_zrrjqd;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

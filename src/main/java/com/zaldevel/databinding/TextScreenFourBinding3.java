@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the LinearLayout root and one TextView that must exist; instances come only from inflate
  * or bind.
@@ -43,7 +45,7 @@ public final class TextScreenFourBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only; attaching happens separately so bind always
     // receives the layout root.
-    View root = inflater.inflate(2131494897, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_four_3, parent, false);
     // With a null parent, setting attachToParent to true throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextScreenFourBinding3 implements ViewBinding {
   public static TextScreenFourBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299650;
+      id = R.id.tv_text_tdllhv;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the layout's LinearLayout root and its single required TextView, both looked up once so
  * callers avoid repeated findViewById calls.
@@ -43,7 +45,7 @@ public final class TextScreenFourBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so parent only supplies layout params; attaching happens
     // below, after which bind still receives the layout's own root.
-    View root = inflater.inflate(2131495207, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_four_4, parent, false);
     // Parent must be non-null whenever attachToParent is true, or addView fails.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class TextScreenFourBinding4 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131297978;
+      id = R.id.tv_text_bmbado;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the block and reports the resource name instead of returning a
       // half-built binding.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
  * from inflate or bind.
@@ -43,7 +45,7 @@ public final class TextScreenOneBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against parent so its layout params apply, but never attaches here; attaching is
     // left to the explicit addView below.
-    View root = inflater.inflate(2131494894, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_one_3, parent, false);
     // A true attachToParent with a null parent throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextScreenOneBinding3 implements ViewBinding {
   public static TextScreenOneBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299589;
+      id = R.id.tv_text_sntpzr;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds one inflated layout whose root is a LinearLayout and which must contain a TextView child;
  * bind fails rather than returning a partial binding.
@@ -43,7 +45,7 @@ public final class TextScreenOneBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching is
     // done explicitly below.
-    View root = inflater.inflate(2131495355, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_one_5, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here, since the call dereferences parent.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextScreenOneBinding5 implements ViewBinding {
     // Look up the required child view; fail with its resource name if it is absent.
     int id;
     missingId: {
-      id = 2131299942;
+      id = R.id.tv_text_wdghok;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

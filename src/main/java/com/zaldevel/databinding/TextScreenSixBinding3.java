@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a LinearLayout root and its one required TextView; callers obtain instances through
  * inflate or bind.
@@ -43,7 +45,7 @@ public final class TextScreenSixBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is kept out of the inflate call so the inflated root is returned, with parent
     // giving layout params.
-    View root = inflater.inflate(2131494899, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_six_3, parent, false);
     // A null parent here throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextScreenSixBinding3 implements ViewBinding {
   public static TextScreenSixBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298564;
+      id = R.id.tv_text_ifjzuy;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Wraps a LinearLayout root and its single required TextView; only inflate or bind create
  * instances.
@@ -43,7 +45,7 @@ public final class TextScreenThreeBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflater from attaching, so the returned view is always this layout's root,
     // while parent still supplies layout params.
-    View root = inflater.inflate(2131494896, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_three_3, parent, false);
     // Needs a non-null parent, otherwise addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextScreenThreeBinding3 implements ViewBinding {
   public static TextScreenThreeBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298340;
+      id = R.id.tv_text_fonxvg;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

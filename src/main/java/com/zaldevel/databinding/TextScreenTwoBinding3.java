@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose LinearLayout root must contain one TextView; the private constructor
  * forces creation through inflate or bind.
@@ -43,7 +45,7 @@ public final class TextScreenTwoBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent gives the root correct layout params, while attaching is deferred to addView
     // so the result stays the inflated root.
-    View root = inflater.inflate(2131494895, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_two_3, parent, false);
     // attachToParent requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextScreenTwoBinding3 implements ViewBinding {
   public static TextScreenTwoBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299493;
+      id = R.id.tv_text_rntxdb;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a layout whose root is a LinearLayout with one required TextView child; instances come
  * only from bind.
@@ -43,7 +45,7 @@ public final class TextScreenTwoBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the parent's layout params but leaves adding the
     // view to the step below.
-    View root = inflater.inflate(2131495676, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_two_6, parent, false);
     // A true flag with a null parent throws here, so callers pass a parent whenever they ask to
     // attach.
     if (attachToParent) {
@@ -57,7 +59,7 @@ public final class TextScreenTwoBinding6 implements ViewBinding {
     // A missing child view leaves the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131299010;
+      id = R.id.tv_text_mpgrkj;
       TextView textTwo = ViewBindings.findChildViewById(rootView, id);
       if (textTwo == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextSevenActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextSevenActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching lets the parent supply only layout params. The view is added
     // afterwards, so a null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(2131494429, parent, false);
+    View root = inflater.inflate(R.layout.text_seven_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextSevenActivityBinding implements ViewBinding {
   public static TextSevenActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298330;
+      id = R.id.tv_text_fmgoam;
       // This TextView is the only required child. When it is absent, the block is exited for the
       // error path.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextSevenActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextSevenActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached and added by hand so bind always works on the inflated root. A
     // true attachToParent with a null parent throws in addView.
-    View root = inflater.inflate(2131495040, parent, false);
+    View root = inflater.inflate(R.layout.text_seven_activity_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextSevenActivityBinding2 implements ViewBinding {
     // Only a failed lookup leaves this labeled block by break; a found view returns from within
     // it.
     missingId: {
-      id = 2131299597;
+      id = R.id.tv_text_sqjhfq;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

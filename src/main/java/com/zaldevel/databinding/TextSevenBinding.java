@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root layout and its single message text view, found once in bind.
  */
@@ -41,7 +43,7 @@ public final class TextSevenBinding implements ViewBinding {
   public static TextSevenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached; attaching happens only afterwards and only on request.
-    View root = inflater.inflate(2131494324, parent, false);
+    View root = inflater.inflate(R.layout.text_seven_05b4, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextSevenBinding implements ViewBinding {
     int id;
     missingId: {
       // A failed lookup breaks to the exception instead of returning a binding.
-      id = 2131299682;
+      id = R.id.tv_text_tnbumh;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a LinearLayout root holding one required TextView; bind throws instead of returning a
  * binding with a null tvText.
@@ -43,7 +45,7 @@ public final class TextSingleActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached so bind sees the root before any parent adds it; attaching happens
     // below only on request.
-    View root = inflater.inflate(2131494200, parent, false);
+    View root = inflater.inflate(R.layout.text_single_activity, parent, false);
     if (attachToParent) {
       // With attachToParent true a null parent throws NullPointerException here.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextSingleActivityBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131299722;
+      id = R.id.tv_text_tuhwma;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextSixActivityBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextSixActivityBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and adding afterwards makes bind see the inflated root, not the parent.
     // Passing attachToParent true requires a non-null parent, or addView throws.
-    View root = inflater.inflate(2131495039, parent, false);
+    View root = inflater.inflate(R.layout.text_six_activity_12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextSixActivityBinding12 implements ViewBinding {
     int id;
     // The labeled block has one exit by break, taken only when the child view is absent.
     missingId: {
-      id = 2131298769;
+      id = R.id.tv_text_kjhlah;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

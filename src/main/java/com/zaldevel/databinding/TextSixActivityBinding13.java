@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; instances come
  * only from inflate or bind.
@@ -43,7 +45,7 @@ public final class TextSixActivityBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so parent supplies layout params only; attaching is done
     // once below.
-    View root = inflater.inflate(2131495094, parent, false);
+    View root = inflater.inflate(R.layout.text_six_activity_13, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws here.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextSixActivityBinding13 implements ViewBinding {
   public static TextSixActivityBinding13 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131300283;
+      id = R.id.tv_text_zlrxud;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextSixActivityBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextSixActivityBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false during inflation so the parent only supplies layout params. The view is
     // added afterwards, and a null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(2131494428, parent, false);
+    View root = inflater.inflate(R.layout.text_six_activity_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextSixActivityBinding6 implements ViewBinding {
   public static TextSixActivityBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299170;
+      id = R.id.tv_text_ohbhdg;
       // Only one child is required, this TextView. A null result breaks out to the error path.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a LinearLayout root and one required TextView. Instances are created only by bind.
  */
@@ -42,7 +44,7 @@ public final class TextSixActivityBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached, and the addView below attaches it on request. The bound
     // view is the layout root.
-    View root = inflater.inflate(2131494636, parent, false);
+    View root = inflater.inflate(R.layout.text_six_activity_8, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextSixActivityBinding8 implements ViewBinding {
     // A missing TextView breaks out of this block to the exception below, which names the resource
     // id.
     missingId: {
-      id = 2131298405;
+      id = R.id.tv_text_gmigzy;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

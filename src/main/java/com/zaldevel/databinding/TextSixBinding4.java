@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextSixBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextSixBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false uses the parent only for layout params, and the view is attached
     // by hand below. A null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(2131493761, parent, false);
+    View root = inflater.inflate(R.layout.text_six_4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextSixBinding4 implements ViewBinding {
     missingId: {
       // The label is required. A missing child breaks out of the block and throws with the
       // readable resource name.
-      id = 2131298523;
+      id = R.id.tv_text_hqzkva;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextSixBinding5 implements ViewBinding {
 
     @NonNull
@@ -40,7 +42,7 @@ public final class TextSixBinding5 implements ViewBinding {
     public static TextSixBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps the inflated root as the returned view; parent only resolves layout
         // params.
-        View root = inflater.inflate(2131493773, parent, false);
+        View root = inflater.inflate(R.layout.text_six_5, parent, false);
         if (attachToParent) {
             // A null parent here throws when attachToParent is true.
             parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextSixBinding5 implements ViewBinding {
 
     @NonNull
     public static TextSixBinding5 bind(@NonNull View rootView) {
-        int id = 2131298269;
+        int id = R.id.tv_text_eumoow;
         TextView textView = (TextView)ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(id);

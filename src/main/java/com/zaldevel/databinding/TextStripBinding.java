@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextStripBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextStripBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params here; attach false avoids a double add, since addView
     // below performs attachment when asked.
-    View root = inflater.inflate(2131495305, parent, false);
+    View root = inflater.inflate(R.layout.text_strip, parent, false);
     // A null parent combined with true throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextStripBinding implements ViewBinding {
     // Leaves the block when the required child view is missing.
     int id;
     missingId: {
-      id = 2131298579;
+      id = R.id.tv_text_iltfpf;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -46,7 +46,7 @@ public final class TextSubtitleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps root as the layout's own top view, which bind then casts;
     // attaching is done afterwards if asked.
-    View root = inflater.inflate(2131494213, parent, false);
+    View root = inflater.inflate(R.layout.text_subtitle, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent fails here with NullPointerException.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the single-TextView layout; bind throws rather than return a binding with a missing view.
  */
@@ -40,7 +42,7 @@ public final class TextThreeActivityBinding11 implements ViewBinding {
     // Breaking out of this block lands on the throw below, so a null lookup never reaches the
     // constructor.
     missingId: {
-      id = 2131298079;
+      id = R.id.tv_text_coitcs;
       TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
       if (tvTextThree == null) {
         break missingId;
@@ -63,7 +65,7 @@ public final class TextThreeActivityBinding11 implements ViewBinding {
   public static TextThreeActivityBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind runs first; passing parent still lets its layout params apply.
-    View root = inflater.inflate(2131495016, parent, false);
+    View root = inflater.inflate(R.layout.text_three_activity_11, parent, false);
     if (attachToParent) {
       // Null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextThreeActivityBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextThreeActivityBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches; attaching is done here so bind gets the new root rather than
     // the parent. A true attachToParent needs a non-null parent for addView.
-    View root = inflater.inflate(2131495036, parent, false);
+    View root = inflater.inflate(R.layout.text_three_activity_12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextThreeActivityBinding12 implements ViewBinding {
     // The labeled block separates success, which returns inside it, from the missing-view path
     // after it.
     missingId: {
-      id = 2131299506;
+      id = R.id.tv_text_rrlwrm;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root and the one required child of a layout whose root is a LinearLayout; every
  * instance comes from bind, so both fields are set.
@@ -43,7 +45,7 @@ public final class TextThreeActivityBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false, so the parent only supplies layout params; attaching is done
     // below.
-    View root = inflater.inflate(2131495710, parent, false);
+    View root = inflater.inflate(R.layout.text_three_activity_15, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextThreeActivityBinding15 implements ViewBinding {
   public static TextThreeActivityBinding15 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299782;
+      id = R.id.tv_text_uohnia;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextThreeActivityBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextThreeActivityBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, so the parent only supplies layout params. The view is added
     // afterwards, and a null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(2131494425, parent, false);
+    View root = inflater.inflate(R.layout.text_three_activity_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextThreeActivityBinding6 implements ViewBinding {
   public static TextThreeActivityBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131300178;
+      id = R.id.tv_text_ykpmud;
       // The single required child is this TextView. When it is not found, control breaks out to
       // the error path.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a LinearLayout root and one required TextView child; instances come only from bind, so
  * both fields are never null.
@@ -43,7 +45,7 @@ public final class TextThreeActivityBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the parent supplies layout params but the view is
     // added only once below.
-    View root = inflater.inflate(2131494457, parent, false);
+    View root = inflater.inflate(R.layout.text_three_activity_7, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class TextThreeActivityBinding7 implements ViewBinding {
     // The labeled block lets a missing child break out to the shared error path instead of
     // returning.
     missingId: {
-      id = 2131298888;
+      id = R.id.tv_text_ljvhwg;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

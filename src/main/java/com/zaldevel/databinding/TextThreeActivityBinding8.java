@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Wraps one inflated LinearLayout and its TextView. Both fields are final and non-null once
  * constructed.
@@ -43,7 +45,7 @@ public final class TextThreeActivityBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and added manually only when asked. That is why the root view
     // is what gets bound.
-    View root = inflater.inflate(2131494633, parent, false);
+    View root = inflater.inflate(R.layout.text_three_activity_8, parent, false);
     if (attachToParent) {
       // This needs a non-null parent whenever attachToParent is true. Otherwise it throws a
       // NullPointerException.
@@ -57,7 +59,7 @@ public final class TextThreeActivityBinding8 implements ViewBinding {
     int id;
     // Falling out of this block happens only when the TextView id is absent under rootView.
     missingId: {
-      id = 2131299263;
+      id = R.id.tv_text_pgifua;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

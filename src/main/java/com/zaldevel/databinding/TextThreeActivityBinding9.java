@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the layout's root LinearLayout and its one required TextView, looked up once so callers
  * avoid repeated searches.
@@ -43,7 +45,7 @@ public final class TextThreeActivityBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the root gets the parent's layout params, then attaches
     // separately, so bind runs the same way either way.
-    View root = inflater.inflate(2131494639, parent, false);
+    View root = inflater.inflate(R.layout.text_three_activity_9, parent, false);
     if (attachToParent) {
       // The parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextThreeActivityBinding9 implements ViewBinding {
   public static TextThreeActivityBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299777;
+      id = R.id.tv_text_uoasms;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

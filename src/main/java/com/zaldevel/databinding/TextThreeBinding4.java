@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextThreeBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextThreeBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view here; the parent only supplies layout params. The add
     // happens below, so a null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(2131493758, parent, false);
+    View root = inflater.inflate(R.layout.text_three_4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextThreeBinding4 implements ViewBinding {
     missingId: {
       // This child is required. When lookup returns null, the code breaks out of the block and
       // throws with the resource name instead of returning a partly bound object.
-      id = 2131299181;
+      id = R.id.tv_text_ojiamd;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextThreeBinding5 implements ViewBinding {
 
     @NonNull
@@ -40,7 +42,7 @@ public final class TextThreeBinding5 implements ViewBinding {
     public static TextThreeBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent is passed only for layout params; attaching is done below so bind sees the
         // inflated root.
-        View root = inflater.inflate(2131493770, parent, false);
+        View root = inflater.inflate(R.layout.text_three_5, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws here.
             parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextThreeBinding5 implements ViewBinding {
 
     @NonNull
     public static TextThreeBinding5 bind(@NonNull View rootView) {
-        int id = 2131298017;
+        int id = R.id.tv_text_bwtjfh;
         TextView textView = (TextView)ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root layout and its single message text view, found once in bind.
  */
@@ -41,7 +43,7 @@ public final class TextThreeBinding7 implements ViewBinding {
   public static TextThreeBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so bind can run first; parent still supplies the layout params.
-    View root = inflater.inflate(2131494320, parent, false);
+    View root = inflater.inflate(R.layout.text_three_7, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextThreeBinding7 implements ViewBinding {
     int id;
     missingId: {
       // A failed lookup breaks out of this block, so only success reaches the return.
-      id = 2131298891;
+      id = R.id.tv_text_llnbrr;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

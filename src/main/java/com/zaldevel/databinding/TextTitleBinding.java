@@ -45,7 +45,7 @@ public final class TextTitleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so bind always receives the layout's own root, not the
     // parent; attaching happens separately below.
-    View root = inflater.inflate(2131494212, parent, false);
+    View root = inflater.inflate(R.layout.text_title, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);

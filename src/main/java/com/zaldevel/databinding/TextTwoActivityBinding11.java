@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the single-TextView layout; bind throws rather than return a binding with a missing view.
  */
@@ -39,7 +41,7 @@ public final class TextTwoActivityBinding11 implements ViewBinding {
     // Breaking out of this block lands on the throw below, so a null lookup never reaches the
     // constructor.
     missingId: {
-      id = 2131299135;
+      id = R.id.tv_text_nyvyal;
       TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTwo == null) {
         break missingId;
@@ -62,7 +64,7 @@ public final class TextTwoActivityBinding11 implements ViewBinding {
   public static TextTwoActivityBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind runs first; passing parent still lets its layout params apply.
-    View root = inflater.inflate(2131495015, parent, false);
+    View root = inflater.inflate(R.layout.text_two_activity_11, parent, false);
     if (attachToParent) {
       // Null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);

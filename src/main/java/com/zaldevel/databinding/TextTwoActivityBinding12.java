@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextTwoActivityBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextTwoActivityBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached and adding afterwards means bind always sees the inflated root, never the
     // parent. With attachToParent true, a null parent makes addView throw.
-    View root = inflater.inflate(2131495035, parent, false);
+    View root = inflater.inflate(R.layout.text_two_activity_12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextTwoActivityBinding12 implements ViewBinding {
     int id;
     // Only a failed lookup breaks out of this labeled block; success returns from inside it.
     missingId: {
-      id = 2131299883;
+      id = R.id.tv_text_vninzv;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextTwoActivityBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextTwoActivityBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false during inflation so the parent only supplies layout params. The view is
     // added afterwards, and a null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(2131494424, parent, false);
+    View root = inflater.inflate(R.layout.text_two_activity_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextTwoActivityBinding6 implements ViewBinding {
   public static TextTwoActivityBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298921;
+      id = R.id.tv_text_lrrmry;
       // This TextView is the only required child. A null result leaves the block for the error
       // path.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a LinearLayout root holding one required TextView. Instances come only from inflate or
  * bind.
@@ -43,7 +45,7 @@ public final class TextTwoActivityBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching the view. Attachment happens separately
     // below, so the returned root is the inflated view itself.
-    View root = inflater.inflate(2131494632, parent, false);
+    View root = inflater.inflate(R.layout.text_two_activity_8, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent fails here with a NullPointerException.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class TextTwoActivityBinding8 implements ViewBinding {
     // The labeled block separates lookup from failure. A missing child breaks out to report its
     // resource name.
     missingId: {
-      id = 2131298380;
+      id = R.id.tv_text_gaveyn;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextTwoBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextTwoBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the parent's layout params without letting the inflater attach the view,
     // so the add happens below. A null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(2131493757, parent, false);
+    View root = inflater.inflate(R.layout.text_two_4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextTwoBinding4 implements ViewBinding {
     missingId: {
       // The label is required. A missing view skips the constructor and throws with the resource
       // name rather than the raw ID.
-      id = 2131299293;
+      id = R.id.tv_text_ppprjp;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

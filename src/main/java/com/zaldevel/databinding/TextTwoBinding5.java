@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextTwoBinding5 implements ViewBinding {
 
     @NonNull
@@ -40,7 +42,7 @@ public final class TextTwoBinding5 implements ViewBinding {
     public static TextTwoBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false here and adding manually keeps the returned root equal to the inflated
         // layout root.
-        View root = inflater.inflate(2131493769, parent, false);
+        View root = inflater.inflate(R.layout.text_two_5, parent, false);
         if (attachToParent) {
             // Needs a non-null parent when attachToParent is true; otherwise this throws.
             parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextTwoBinding5 implements ViewBinding {
 
     @NonNull
     public static TextTwoBinding5 bind(@NonNull View rootView) {
-        int id = 2131298468;
+        int id = R.id.tv_text_hcgmtm;
         TextView textView = (TextView)ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(id);

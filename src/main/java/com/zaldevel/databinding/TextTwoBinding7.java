@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root layout and its single message text view, looked up once in bind.
  */
@@ -42,7 +44,7 @@ public final class TextTwoBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is added to the parent only after inflating, so bind sees the finished view either
     // way.
-    View root = inflater.inflate(2131494319, parent, false);
+    View root = inflater.inflate(R.layout.text_two_7, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextTwoBinding7 implements ViewBinding {
     int id;
     missingId: {
       // Breaking out of this block skips the return and leads to the exception for a missing view.
-      id = 2131299222;
+      id = R.id.tv_text_ovjmep;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

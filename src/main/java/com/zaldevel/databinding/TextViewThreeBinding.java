@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root must be a LinearLayout holding one required TextView child.
  */
@@ -42,7 +44,7 @@ public final class TextViewThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching
     // happens below.
-    View root = inflater.inflate(2131494962, parent, false);
+    View root = inflater.inflate(R.layout.text_view_three, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextViewThreeBinding implements ViewBinding {
     int id;
     // Exits this block for the error path when the child view is missing.
     missingId: {
-      id = 2131298362;
+      id = R.id.tv_text_fvnhyq;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

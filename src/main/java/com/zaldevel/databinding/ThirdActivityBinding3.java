@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout with a LinearLayout root and one required TextView; a different root type fails
  * at the cast in bind.
@@ -42,7 +44,7 @@ public final class ThirdActivityBinding3 implements ViewBinding {
   public static ThirdActivityBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the returned view is the layout root, which bind expects.
-    View root = inflater.inflate(2131495128, parent, false);
+    View root = inflater.inflate(R.layout.third_activity_3, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ThirdActivityBinding3 implements ViewBinding {
     int id;
     // Leaving this block through break is the only way to reach the missing-view exception.
     missingId: {
-      id = 2131300189;
+      id = R.id.tv_text_ymkmej;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ThirdTextActivityBinding
   public static ThirdTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299361;
+      id = R.id.tv_text_qgenkv;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for one layout whose root is a LinearLayout holding one required TextView; instances
  * come only from inflate or bind.
@@ -43,7 +45,7 @@ public final class ThirdTextActivityBinding3 implements ViewBinding {
                                                     boolean attachToParent) {
         // Inflates with attachToParent false so the parent only supplies layout params; attaching
         // happens below, after inflation succeeds.
-        View root = inflater.inflate(2131493686, parent, false);
+        View root = inflater.inflate(R.layout.third_text_activity_3, parent, false);
         if (attachToParent) {
             // parent must be non-null when attachToParent is true, or this throws
             // NullPointerException.
@@ -57,7 +59,7 @@ public final class ThirdTextActivityBinding3 implements ViewBinding {
         int id;
         // Breaking out of this block lets the lookup and the failure path share one id variable.
         missingId: {
-            id = 2131298109;
+            id = R.id.tv_text_cwyguk;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

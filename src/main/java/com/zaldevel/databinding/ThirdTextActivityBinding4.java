@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ThirdTextActivityBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ThirdTextActivityBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so bind always gets the inflated root itself; attaching
     // here would return the parent instead.
-    View root = inflater.inflate(2131493839, parent, false);
+    View root = inflater.inflate(R.layout.third_text_activity_4, parent, false);
     if (attachToParent) {
       // Precondition: parent must be non-null when attachToParent is true, or this throws
       // NullPointerException.
@@ -56,7 +58,7 @@ public final class ThirdTextActivityBinding4 implements ViewBinding {
     // A missing child breaks out of this block to the throw below, so a returned binding never
     // holds a null textView.
     missingId: {
-      id = 2131300167;
+      id = R.id.tv_text_yhbdet;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

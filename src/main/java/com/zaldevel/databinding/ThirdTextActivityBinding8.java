@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ThirdTextActivityBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ThirdTextActivityBinding8 implements ViewBinding {
   public static ThirdTextActivityBinding8 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given for layout params, while attaching is left to the explicit step below.
-    View root = inflater.inflate(2131495043, parent, false);
+    View root = inflater.inflate(R.layout.third_text_activity_8, parent, false);
     if (attachToParent) {
       // This throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class ThirdTextActivityBinding8 implements ViewBinding {
   public static ThirdTextActivityBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298659;
+      id = R.id.tv_text_jhyhyt;
       // The search includes the root itself, and it returns null if the id is absent.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds a LinearLayout root and the one TextView it must contain; bind() returns an instance only
  * when both exist.
@@ -43,7 +45,7 @@ public final class ThirdTextLayoutBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach false, so the root is returned itself and added below only when
     // asked.
-    View root = inflater.inflate(2131494463, parent, false);
+    View root = inflater.inflate(R.layout.third_text_layout_2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here; the one-argument inflate avoids this
       // by passing false.
@@ -58,7 +60,7 @@ public final class ThirdTextLayoutBinding2 implements ViewBinding {
     // Leaving this block means the label lookup failed; the id still holds the missing view's id
     // for the message.
     missingId: {
-      id = 2131299602;
+      id = R.id.tv_text_srpkqz;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ThreeTextActivityBinding implements ViewBinding {
     // Leaves the block when the view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131299638;
+      id = R.id.tv_text_tbjtrw;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ThreeTextActivityBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ThreeTextActivityBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the returned view; attaching is handled separately
     // below.
-    View root = inflater.inflate(2131494796, parent, false);
+    View root = inflater.inflate(R.layout.three_text_activity_4, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this call throws.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ThreeTextActivityBinding4 implements ViewBinding {
     int id;
     // A break out of this block means the lookup found nothing and the exception path runs.
     missingId: {
-      id = 2131298643;
+      id = R.id.tv_text_jdaiwt;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

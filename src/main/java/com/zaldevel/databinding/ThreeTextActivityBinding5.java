@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ThreeTextActivityBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,8 +44,7 @@ public final class ThreeTextActivityBinding5 implements ViewBinding {
   @NonNull
   public static ThreeTextActivityBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // layout resource id
-    View root = inflater.inflate(2131495592, parent, false);
+    View root = inflater.inflate(R.layout.three_text_activity_5, parent, false);
     // Attaching is done here rather than by the inflater, so the root is parented only after
     // inflation and then bound.
     if (attachToParent) {
@@ -57,7 +58,7 @@ public final class ThreeTextActivityBinding5 implements ViewBinding {
     int id;
     missingId: {
       // view id of the text view
-      id = 2131300144;
+      id = R.id.tv_text_xzpwxb;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

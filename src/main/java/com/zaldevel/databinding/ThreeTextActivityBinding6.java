@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the layout's root LinearLayout and its one required TextView, both found once when the
  * binding is created.
@@ -43,7 +45,7 @@ public final class ThreeTextActivityBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false means parent only supplies layout params; adding to parent
     // happens below only when asked, and then parent must not be null.
-    View root = inflater.inflate(2131495653, parent, false);
+    View root = inflater.inflate(R.layout.three_text_activity_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ThreeTextActivityBinding6 implements ViewBinding {
     // Breaking out here marks the required TextView as missing, and bind then throws naming its
     // resource.
     missingId: {
-      id = 2131300107;
+      id = R.id.tv_text_xqvaye;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

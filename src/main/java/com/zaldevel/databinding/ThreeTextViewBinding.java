@@ -42,7 +42,7 @@ public final class ThreeTextViewBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is always inflated unattached and added by hand below, so the parent only
         // supplies layout params here.
-        View root = inflater.inflate(2131493833, parent, false);
+        View root = inflater.inflate(R.layout.three_text_view, parent, false);
         // A true flag with a null parent throws a NullPointerException at the addView call.
         if (attachToParent) {
             parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds one inflated layout whose root is a LinearLayout and its single required TextView; bind()
  * throws rather than build an instance without it.
@@ -43,7 +45,7 @@ public final class TwoTextActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the view is added at most once, by the explicit
     // addView below.
-    View root = inflater.inflate(2131493862, parent, false);
+    View root = inflater.inflate(R.layout.two_text_activity_2, parent, false);
     if (attachToParent) {
       // Assumes a non-null parent whenever attachToParent is true; a null parent here throws
       // before bind runs.
@@ -58,7 +60,7 @@ public final class TwoTextActivityBinding2 implements ViewBinding {
     // The labeled block is left only when the lookup fails, so reaching the throw below means the
     // id was not found.
     missingId: {
-      id = 2131298831;
+      id = R.id.tv_text_kvgxkw;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TwoTextActivityBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TwoTextActivityBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches by itself; attaching here keeps bind working on the inflated
     // root, not on the parent.
-    View root = inflater.inflate(2131494795, parent, false);
+    View root = inflater.inflate(R.layout.two_text_activity_4, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TwoTextActivityBinding4 implements ViewBinding {
     int id;
     // Leaving this block early skips the constructor and falls through to the missing-view error.
     missingId: {
-      id = 2131298872;
+      id = R.id.tv_text_lfvhac;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

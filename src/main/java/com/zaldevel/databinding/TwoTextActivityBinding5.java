@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the layout's root LinearLayout and its one required TextView, both found once when the
  * binding is created.
@@ -43,7 +45,7 @@ public final class TwoTextActivityBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching, so parent only sets the layout params; it is added
     // to parent afterwards only on request, which needs a non-null parent.
-    View root = inflater.inflate(2131495652, parent, false);
+    View root = inflater.inflate(R.layout.two_text_activity_5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TwoTextActivityBinding5 implements ViewBinding {
     int id;
     // A missing TextView leaves this block, and bind then throws with the readable resource name.
     missingId: {
-      id = 2131299995;
+      id = R.id.tv_text_wqyprp;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

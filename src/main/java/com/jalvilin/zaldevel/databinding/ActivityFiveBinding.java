@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the inflated layout's root and its one required text view, both checked non-null once in
  * bind and never reassigned.
@@ -43,7 +45,7 @@ public final class ActivityFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the inflated view rather than parent is returned, so bind gets the layout root
     // and not the container.
-    View root = inflater.inflate(2131494659, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_0703, parent, false);
     if (attachToParent) {
       // Only when attachToParent is true; a null parent then throws at this call.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityFiveBinding implements ViewBinding {
     int id;
     // Leaving the block means the required view was not found.
     missingId: {
-      id = 2131299194;
+      id = R.id.tv_text_onohht;
       TextView textLabel = ViewBindings.findChildViewById(rootView, id);
       if (textLabel == null) {
         break missingId;

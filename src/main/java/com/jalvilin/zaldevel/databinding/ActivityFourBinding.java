@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the inflated layout's root and its one required text view, both checked non-null once in
  * bind and never reassigned.
@@ -43,7 +45,7 @@ public final class ActivityFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the inflated view itself, which bind needs; attaching happens
     // below when asked.
-    View root = inflater.inflate(2131494658, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_0702, parent, false);
     if (attachToParent) {
       // Executed only when attachToParent is true, and that call needs a non-null parent or it
       // throws.
@@ -57,7 +59,7 @@ public final class ActivityFourBinding implements ViewBinding {
     int id;
     // Leaving the block means the required view was not found.
     missingId: {
-      id = 2131298917;
+      id = R.id.tv_text_lrdmif;
       TextView textLabel = ViewBindings.findChildViewById(rootView, id);
       if (textLabel == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
  * from bind, which checks that view first.
@@ -43,7 +45,7 @@ public final class ActivityFourthTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the layout's own root, while passing parent still
     // lets its layout params resolve; attaching happens below.
-    View root = inflater.inflate(2131495630, parent, false);
+    View root = inflater.inflate(R.layout.activity_fourth_text_0ace, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityFourthTextBinding implements ViewBinding {
     int id;
     missingId: {
       // Only a direct or nested child is searched; a missing id falls through to the throw below.
-      id = 2131297897;
+      id = R.id.tv_text_atmtod;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the inflated layout's root and its one required text view, both checked non-null once in
  * bind and never reassigned.
@@ -43,7 +45,7 @@ public final class ActivityOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the parent's layout params yet returns the
     // inflated view itself, so bind receives the layout root rather than the parent.
-    View root = inflater.inflate(2131494655, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_06ff, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true, and then parent must be non-null or this throws.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityOneBinding implements ViewBinding {
     int id;
     // Leaving the block means the required view was not found.
     missingId: {
-      id = 2131298885;
+      id = R.id.tv_text_liadrf;
       TextView textLabel = ViewBindings.findChildViewById(rootView, id);
       if (textLabel == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView, tvText.
  */
@@ -42,7 +44,7 @@ public final class ActivitySevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind can run on the detached view first; attaching here too
     // would add the view twice.
-    View root = inflater.inflate(2131495571, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_0a93, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null, or this throws a
       // NullPointerException.
@@ -56,7 +58,7 @@ public final class ActivitySevenBinding implements ViewBinding {
     // Leaves the labeled block when the required child view is absent, then reports its id.
     int id;
     missingId: {
-      id = 2131297996;
+      id = R.id.tv_text_bseviu;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

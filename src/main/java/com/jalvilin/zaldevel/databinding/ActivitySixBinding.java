@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the inflated layout's root and its one required text view, both checked non-null once in
  * bind and never reassigned.
@@ -42,7 +44,7 @@ public final class ActivitySixBinding implements ViewBinding {
   public static ActivitySixBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Unattached inflation returns the inflated view itself, which bind requires as its root.
-    View root = inflater.inflate(2131494660, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_0704, parent, false);
     if (attachToParent) {
       // Happens only when attachToParent is true, and a null parent then throws here.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivitySixBinding implements ViewBinding {
     int id;
     // Leaving the block means the required view was not found.
     missingId: {
-      id = 2131297899;
+      id = R.id.tv_text_auhzzc;
       TextView textLabel = ViewBindings.findChildViewById(rootView, id);
       if (textLabel == null) {
         break missingId;

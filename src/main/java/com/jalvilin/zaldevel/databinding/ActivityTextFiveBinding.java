@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the root layout and its one required text view; instances come only from bind, so both
  * fields are never null.
@@ -43,7 +45,7 @@ public final class ActivityTextFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the parent only supplies layout params; adding it
     // happens below under our own flag.
-    View root = inflater.inflate(2131493383, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_0207, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here, so pass a parent whenever attaching.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextFiveBinding implements ViewBinding {
   public static ActivityTextFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299941;
+      id = R.id.tv_text_wcpysz;
       // Any missing id lands after the labeled block, so the thrown message names the absent
       // view's resource.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

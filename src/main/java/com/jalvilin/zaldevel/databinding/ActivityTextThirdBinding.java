@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; both references
  * are fixed at construction.
@@ -43,7 +45,7 @@ public final class ActivityTextThirdBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so the root is returned rather than the parent; attaching
     // is done by hand below. The parent still supplies layout params.
-    View root = inflater.inflate(2131494413, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_third_060d, parent, false);
     // When attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ActivityTextThirdBinding implements ViewBinding {
     // Any failed lookup breaks out of this block to the shared throw, keeping the id that was
     // missing.
     missingId: {
-      id = 2131299559;
+      id = R.id.tv_text_sfcyzt;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the inflated layout's root and its one required text view, both checked non-null once in
  * bind and never reassigned.
@@ -43,7 +45,7 @@ public final class ActivityThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps parent's layout params but returns the inflated view, not the parent, so
     // bind gets the layout root.
-    View root = inflater.inflate(2131494657, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_0701, parent, false);
     if (attachToParent) {
       // Only done when attachToParent is true; a null parent in that case throws at this call.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityThreeBinding implements ViewBinding {
     int id;
     // Leaving the block means the required view was not found.
     missingId: {
-      id = 2131297954;
+      id = R.id.tv_text_bipbkv;
       TextView textLabel = ViewBindings.findChildViewById(rootView, id);
       if (textLabel == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the inflated layout's root and its one required text view, both checked non-null once in
  * bind and never reassigned.
@@ -43,7 +45,7 @@ public final class ActivityTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached means root is the inflated view itself, which bind expects; attaching
     // is done separately below.
-    View root = inflater.inflate(2131494656, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_0700, parent, false);
     if (attachToParent) {
       // Runs only when attachToParent is true, and then a null parent throws here.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTwoBinding implements ViewBinding {
     int id;
     // Leaving the block means the required view was not found.
     missingId: {
-      id = 2131299917;
+      id = R.id.tv_text_vxilhh;
       TextView textLabel = ViewBindings.findChildViewById(rootView, id);
       if (textLabel == null) {
         break missingId;

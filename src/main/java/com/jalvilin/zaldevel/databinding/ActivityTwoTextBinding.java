@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class ActivityTwoTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTwoTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attach false so the returned view is the layout root, not the parent; the
     // parent still supplies layout params. Attaching happens below.
-    View root = inflater.inflate(2131494504, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_text_0668, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must be non-null or this throws NullPointerException.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTwoTextBinding implements ViewBinding {
     // Breaking out of this block is the only way to reach the error below, which reports the
     // missing id.
     missingId: {
-      id = 2131300180;
+      id = R.id.tv_text_yktswu;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root must be a LinearLayout holding one TextView; instances come only from
  * bind, which checks that view first.
@@ -45,7 +47,7 @@ public final class DetailTextActivityBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach false so that bind gets the layout's own root, not parent;
     // attaching is done by hand below.
-    View root = inflater.inflate(2131494108, parent, false);
+    View root = inflater.inflate(R.layout.detail_text_activity, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class DetailTextActivityBinding implements ViewBinding {
     int id;
     // Leaving this block by break reaches the throw below; a found view returns from inside it.
     missingId: {
-      id = 2131299245;
+      id = R.id.tv_text_payzst;
       TextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;

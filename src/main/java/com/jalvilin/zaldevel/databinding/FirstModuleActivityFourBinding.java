@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; instances exist
  * only through inflate or bind.
@@ -43,7 +45,7 @@ public final class FirstModuleActivityFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets parent supply layout params; attaching is
     // done by hand so the inflated root, not parent, is returned.
-    View root = inflater.inflate(2131494864, parent, false);
+    View root = inflater.inflate(R.layout.first_module_activity_four, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class FirstModuleActivityFourBinding implements ViewBinding {
     int id;
     // Breaking out of this block leads to the error path, so success returns from inside it.
     missingId: {
-      id = 2131298807;
+      id = R.id.tv_text_krcmhq;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Holds the views of one inflated layout: the root LinearLayout and its single required TextView.
  */
@@ -42,7 +44,7 @@ public final class FiveTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so attachment happens only below; a null parent then leaves
     // layout params unset.
-    View root = inflater.inflate(2131494623, parent, false);
+    View root = inflater.inflate(R.layout.five_text_activity_06df, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent this throws NullPointerException.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class FiveTextActivityBinding implements ViewBinding {
     // A missing child view breaks out to the exception below.
     int id;
     missingId: {
-      id = 2131300217;
+      id = R.id.tv_text_yttazd;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class TextFiveActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout parameters, but attaching is always false here so that
     // attachment happens below only when asked.
-    View root = inflater.inflate(2131494162, parent, false);
+    View root = inflater.inflate(R.layout.text_five_activity_0512, parent, false);
     if (attachToParent) {
       // With attachToParent true the parent must not be null, or this throws NullPointerException.
       parent.addView(root);

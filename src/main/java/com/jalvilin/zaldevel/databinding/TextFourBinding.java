@@ -45,7 +45,7 @@ public final class TextFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate returning the inflated view rather than the parent, which bind
     // needs; parent still supplies layout params.
-    View root = inflater.inflate(2131493594, parent, false);
+    View root = inflater.inflate(R.layout.text_four_02da, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);

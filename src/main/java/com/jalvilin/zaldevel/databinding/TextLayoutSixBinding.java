@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root must be a LinearLayout holding a TextView; bind throws if that view is
  * absent.
@@ -43,7 +45,7 @@ public final class TextLayoutSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is always told not to attach, so attaching below happens once and only when
     // asked; parent is still passed for layout params.
-    View root = inflater.inflate(2131493805, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six_03ad, parent, false);
     if (attachToParent) {
       // Passing true with a null parent fails here with a NullPointerException.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextLayoutSixBinding implements ViewBinding {
     int id;
     missingId: {
       // The id is set before the lookup so the error path below can name the missing resource.
-      id = 2131298992;
+      id = R.id.tv_text_mkxran;
       TextView textSix = ViewBindings.findChildViewById(rootView, id);
       if (textSix == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root must be a LinearLayout holding a TextView; bind throws if that view is
  * absent.
@@ -43,7 +45,7 @@ public final class TextLayoutThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is always told not to attach, so attaching below happens once and only when
     // asked; parent is still passed for layout params.
-    View root = inflater.inflate(2131493802, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three_03aa, parent, false);
     if (attachToParent) {
       // Passing true with a null parent fails here with a NullPointerException.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextLayoutThreeBinding implements ViewBinding {
     int id;
     missingId: {
       // The id is set before the lookup so the error path below can name the missing resource.
-      id = 2131298875;
+      id = R.id.tv_text_lglqft;
       TextView textThree = ViewBindings.findChildViewById(rootView, id);
       if (textThree == null) {
         break missingId;

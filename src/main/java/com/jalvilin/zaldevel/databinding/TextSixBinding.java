@@ -45,7 +45,7 @@ public final class TextSixBinding implements ViewBinding {
       boolean attachToParent) {
     // Passing false keeps inflate returning the inflated view rather than the parent, which bind
     // needs; parent still supplies layout params.
-    View root = inflater.inflate(2131493596, parent, false);
+    View root = inflater.inflate(R.layout.text_six_02dc, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class TextTwoActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout parameters, but attaching is always false here so that
     // attachment happens below only when asked.
-    View root = inflater.inflate(2131494159, parent, false);
+    View root = inflater.inflate(R.layout.text_two_activity_050f, parent, false);
     if (attachToParent) {
       // With attachToParent true the parent must not be null, or this throws NullPointerException.
       parent.addView(root);

@@ -3,6 +3,8 @@ package com.jalvilin.zaldevel.module.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.jalvilin.zaldevel.R;
+
 import java.util.Date;
 
 /**
@@ -301,13 +303,12 @@ public class BlankActivity extends Activity
     }
 
     /**
-     * super.onCreate must run before setContentView. The layout is given as a raw resource id
-     * rather than an R constant.
+     * super.onCreate must run before setContentView.
      */
     @Override
     public void onCreate( Bundle savedInstanceState )
     {
         super.onCreate( savedInstanceState );
-        setContentView( 2131493216 );
+        setContentView( R.layout.blank_activity );
     }
 }

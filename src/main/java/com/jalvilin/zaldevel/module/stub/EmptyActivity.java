@@ -3,6 +3,8 @@ package com.jalvilin.zaldevel.module.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.jalvilin.zaldevel.R;
+
 import java.util.Date;
 
 /**
@@ -71,13 +73,13 @@ public class EmptyActivity extends Activity
     }
 
     /**
-     * The superclass call comes first, then the layout is set from a raw resource id.
+     * The superclass call comes first, then the layout is set.
      */
     @Override
     public void onCreate( Bundle savedInstanceState )
     {
         super.onCreate( savedInstanceState );
-        setContentView( 2131493217 );
+        setContentView( R.layout.empty_activity );
     }
 
     public void pulseTen()
