@@ -59,7 +59,7 @@ public final class ActivityTextFiveBinding107 implements ViewBinding {
     // Breaking out of this block is the only path to the throw below; a found view returns early.
     missingId: {
       id = R.id.tv_text_envpqi;
-      TextView textFive = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textFive = ViewBindings.findChildViewById(rootView, id);
       if (textFive == null) {
         break missingId;
       }

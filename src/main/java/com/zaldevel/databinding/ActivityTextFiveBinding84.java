@@ -61,7 +61,7 @@ public final class ActivityTextFiveBinding84 implements ViewBinding {
     // still set.
     missingId: {
       id = R.id.tv_text_alyqas;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

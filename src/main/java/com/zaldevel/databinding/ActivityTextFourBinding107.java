@@ -59,7 +59,7 @@ public final class ActivityTextFourBinding107 implements ViewBinding {
     // Breaking out of this block is the only path to the throw below; a found view returns early.
     missingId: {
       id = R.id.tv_text_trmczw;
-      TextView textFour = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textFour = ViewBindings.findChildViewById(rootView, id);
       if (textFour == null) {
         break missingId;
       }

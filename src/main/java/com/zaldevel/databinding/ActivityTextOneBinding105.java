@@ -59,7 +59,7 @@ public final class ActivityTextOneBinding105 implements ViewBinding {
     // Breaking out of this block is the only path to the throw below; a found view returns early.
     missingId: {
       id = R.id.tv_text_jmbbht;
-      TextView textOne = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textOne = ViewBindings.findChildViewById(rootView, id);
       if (textOne == null) {
         break missingId;
       }

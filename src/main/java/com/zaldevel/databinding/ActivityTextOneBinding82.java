@@ -61,7 +61,7 @@ public final class ActivityTextOneBinding82 implements ViewBinding {
     // still set.
     missingId: {
       id = R.id.tv_text_svfurx;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class ActivityTextSevenBinding25 implements ViewBinding {
     // Breaking out of this block is the only path to the throw below; a found view returns early.
     missingId: {
       id = R.id.tv_text_wudlof;
-      TextView textSeven = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textSeven = ViewBindings.findChildViewById(rootView, id);
       if (textSeven == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class ActivityTextSixBinding107 implements ViewBinding {
     // Breaking out of this block is the only path to the throw below; a found view returns early.
     missingId: {
       id = R.id.tv_text_kaeqpc;
-      TextView textSix = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textSix = ViewBindings.findChildViewById(rootView, id);
       if (textSix == null) {
         break missingId;
       }

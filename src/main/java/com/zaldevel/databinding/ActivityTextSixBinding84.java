@@ -61,7 +61,7 @@ public final class ActivityTextSixBinding84 implements ViewBinding {
     // still set.
     missingId: {
       id = R.id.tv_text_gyadye;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

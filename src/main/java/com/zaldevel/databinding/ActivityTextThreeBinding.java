@@ -58,7 +58,7 @@ public final class ActivityTextThreeBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_ddvnhz);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_ddvnhz);
       if (tvText == null) {
         id = R.id.tv_text_ddvnhz;
         break missingId;

@@ -60,7 +60,7 @@ public final class ActivityTextThreeBinding107 implements ViewBinding {
     // Breaking out of this block is the only path to the throw below; a found view returns early.
     missingId: {
       id = R.id.tv_text_bcvpod;
-      TextView textThree = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textThree = ViewBindings.findChildViewById(rootView, id);
       if (textThree == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class ActivityTextTwoBinding104 implements ViewBinding {
     // Breaking out of this block is the only path to the throw below; a found view returns early.
     missingId: {
       id = R.id.tv_text_yjyiti;
-      TextView textTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textTwo = ViewBindings.findChildViewById(rootView, id);
       if (textTwo == null) {
         break missingId;
       }

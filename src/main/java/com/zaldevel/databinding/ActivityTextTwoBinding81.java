@@ -61,7 +61,7 @@ public final class ActivityTextTwoBinding81 implements ViewBinding {
     // still set.
     missingId: {
       id = R.id.tv_text_svjaqk;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

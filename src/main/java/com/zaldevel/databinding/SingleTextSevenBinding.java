@@ -60,7 +60,7 @@ public final class SingleTextSevenBinding implements ViewBinding {
       id = R.id.tv_text_xggcyu;
       // Searches the direct children of rootView for this id; a null result means the layout lacks
       // the view.
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

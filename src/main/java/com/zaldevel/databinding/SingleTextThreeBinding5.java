@@ -60,7 +60,7 @@ public final class SingleTextThreeBinding5 implements ViewBinding {
       id = R.id.tv_text_hiediv;
       // Searches the direct children of rootView for this id; a null result means the layout lacks
       // the view.
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class TextActivityFiveBinding13 implements ViewBinding {
     // directly.
     missingId: {
       id = R.id.tv_text_ijahbr;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

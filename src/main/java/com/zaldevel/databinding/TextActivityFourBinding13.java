@@ -57,7 +57,7 @@ public final class TextActivityFourBinding13 implements ViewBinding {
     // the textView field non-null.
     missingId: {
       id = R.id.tv_text_ozwiiw;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

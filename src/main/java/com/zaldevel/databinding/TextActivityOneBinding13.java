@@ -56,7 +56,7 @@ public final class TextActivityOneBinding13 implements ViewBinding {
     // only a found TextView reaches the constructor.
     missingId: {
       id = R.id.tv_text_juthcl;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

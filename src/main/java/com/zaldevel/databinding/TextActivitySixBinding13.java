@@ -56,7 +56,7 @@ public final class TextActivitySixBinding13 implements ViewBinding {
     // TextView.
     missingId: {
       id = R.id.tv_text_ambupu;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

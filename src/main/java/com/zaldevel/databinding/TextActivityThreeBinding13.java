@@ -56,7 +56,7 @@ public final class TextActivityThreeBinding13 implements ViewBinding {
     // receives a null TextView.
     missingId: {
       id = R.id.tv_text_dszbzl;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class TextActivityTwoBinding13 implements ViewBinding {
     // with a null view.
     missingId: {
       id = R.id.tv_text_bgaicw;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

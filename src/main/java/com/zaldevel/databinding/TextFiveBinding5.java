@@ -35,7 +35,7 @@ public final class TextFiveBinding5 implements ViewBinding {
     @NonNull
     public static TextFiveBinding5 inflate(@NonNull LayoutInflater inflater) {
         // Returns an unattached view; adding getRoot() to a container is up to the caller.
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
@@ -53,7 +53,7 @@ public final class TextFiveBinding5 implements ViewBinding {
     @NonNull
     public static TextFiveBinding5 bind(@NonNull View rootView) {
         int id = R.id.tv_text_iupomg;
-        TextView textView = (TextView)ViewBindings.findChildViewById(rootView, id);
+        TextView textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             // Stops with the missing id's resource name so textView is never null afterwards.

@@ -35,7 +35,7 @@ public final class TextFourBinding5 implements ViewBinding {
     @NonNull
     public static TextFourBinding5 inflate(@NonNull LayoutInflater inflater) {
         // Without a parent the root is not attached, and the caller places it.
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
@@ -54,7 +54,7 @@ public final class TextFourBinding5 implements ViewBinding {
     @NonNull
     public static TextFourBinding5 bind(@NonNull View rootView) {
         int id = R.id.tv_text_ihaqto;
-        TextView textView = (TextView)ViewBindings.findChildViewById(rootView, id);
+        TextView textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             // A layout without this child fails immediately, naming the missing resource.

@@ -61,7 +61,7 @@ public final class TextLayoutBinding implements ViewBinding {
     // still set for the message.
     missingId: {
       id = R.id.tv_text_xjpcmk;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class TextLayoutFiveBinding9 implements ViewBinding {
     // exception text.
     missingId: {
       id = R.id.tv_text_xujsbz;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

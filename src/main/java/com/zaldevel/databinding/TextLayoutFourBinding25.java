@@ -59,7 +59,7 @@ public final class TextLayoutFourBinding25 implements ViewBinding {
     missingId: {
       id = R.id.tv_text_akpjxe;
       // Searches only the children of rootView, not rootView itself.
-      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }

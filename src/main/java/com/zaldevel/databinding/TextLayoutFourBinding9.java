@@ -58,7 +58,7 @@ public final class TextLayoutFourBinding9 implements ViewBinding {
     // A failed lookup breaks to the code after the block, where id still names the missing view.
     missingId: {
       id = R.id.tv_text_moxczs;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class TextLayoutSevenBinding implements ViewBinding {
     // Breaking out reports the missing child by resource name instead of leaving tvText null.
     missingId: {
       id = R.id.tv_text_fzdrut;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class TextLayoutSixBinding9 implements ViewBinding {
     // value.
     missingId: {
       id = R.id.tv_text_ppeetm;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class TextLayoutThreeBinding25 implements ViewBinding {
       id = R.id.tv_text_szgqvj;
       // Searches only the children of rootView, not rootView itself, so a root with that id does
       // not match.
-      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }

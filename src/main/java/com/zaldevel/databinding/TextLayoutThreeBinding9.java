@@ -60,7 +60,7 @@ public final class TextLayoutThreeBinding9 implements ViewBinding {
     // error.
     missingId: {
       id = R.id.tv_text_jawxuf;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

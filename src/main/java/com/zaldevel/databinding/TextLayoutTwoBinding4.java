@@ -59,7 +59,7 @@ public final class TextLayoutTwoBinding4 implements ViewBinding {
     // The labeled block lets every missing view share one exit that reports the id that failed.
     missingId: {
       id = R.id.tv_text_sktnfa;
-      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }

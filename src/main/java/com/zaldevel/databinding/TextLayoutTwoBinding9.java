@@ -59,7 +59,7 @@ public final class TextLayoutTwoBinding9 implements ViewBinding {
     // looked for.
     missingId: {
       id = R.id.tv_text_skiwvq;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

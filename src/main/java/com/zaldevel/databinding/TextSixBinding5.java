@@ -35,7 +35,7 @@ public final class TextSixBinding5 implements ViewBinding {
     @NonNull
     public static TextSixBinding5 inflate(@NonNull LayoutInflater inflater) {
         // No container: root stays detached until the caller adds it.
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
@@ -54,7 +54,7 @@ public final class TextSixBinding5 implements ViewBinding {
     @NonNull
     public static TextSixBinding5 bind(@NonNull View rootView) {
         int id = R.id.tv_text_eumoow;
-        TextView textView = (TextView)ViewBindings.findChildViewById(rootView, id);
+        TextView textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             // Missing child view fails at bind with its resource name.

@@ -35,7 +35,7 @@ public final class TextThreeBinding5 implements ViewBinding {
     @NonNull
     public static TextThreeBinding5 inflate(@NonNull LayoutInflater inflater) {
         // Detached inflation; the caller owns adding getRoot() to a view tree.
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
@@ -54,7 +54,7 @@ public final class TextThreeBinding5 implements ViewBinding {
     @NonNull
     public static TextThreeBinding5 bind(@NonNull View rootView) {
         int id = R.id.tv_text_bwtjfh;
-        TextView textView = (TextView)ViewBindings.findChildViewById(rootView, id);
+        TextView textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             // Missing child is reported with its resource name instead of leaving textView null.

@@ -35,7 +35,7 @@ public final class TextTwoBinding5 implements ViewBinding {
     @NonNull
     public static TextTwoBinding5 inflate(@NonNull LayoutInflater inflater) {
         // Detached inflation; the caller must add getRoot() to a container itself.
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
@@ -54,7 +54,7 @@ public final class TextTwoBinding5 implements ViewBinding {
     @NonNull
     public static TextTwoBinding5 bind(@NonNull View rootView) {
         int id = R.id.tv_text_hcgmtm;
-        TextView textView = (TextView)ViewBindings.findChildViewById(rootView, id);
+        TextView textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             // Fails fast naming the missing id, so the public textView field is never null.
