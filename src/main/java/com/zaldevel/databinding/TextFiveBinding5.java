@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextFiveBinding5 implements ViewBinding {
 
     @NonNull
@@ -33,13 +35,13 @@ public final class TextFiveBinding5 implements ViewBinding {
     @NonNull
     public static TextFiveBinding5 inflate(@NonNull LayoutInflater inflater) {
         // Returns an unattached view; adding getRoot() to a container is up to the caller.
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
     public static TextFiveBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is deferred to the explicit addView so bind always gets the inflated root.
-        View root = inflater.inflate(2131493772, parent, false);
+        View root = inflater.inflate(R.layout.text_five_5, parent, false);
         if (attachToParent) {
             // Throws when attachToParent is true and parent is null.
             parent.addView(root);
@@ -50,8 +52,8 @@ public final class TextFiveBinding5 implements ViewBinding {
 
     @NonNull
     public static TextFiveBinding5 bind(@NonNull View rootView) {
-        int id = 2131298613;
-        TextView textView = (TextView)ViewBindings.findChildViewById(rootView, id);
+        int id = R.id.tv_text_iupomg;
+        TextView textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             // Stops with the missing id's resource name so textView is never null afterwards.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextFourBinding5 implements ViewBinding {
 
     @NonNull
@@ -33,14 +35,14 @@ public final class TextFourBinding5 implements ViewBinding {
     @NonNull
     public static TextFourBinding5 inflate(@NonNull LayoutInflater inflater) {
         // Without a parent the root is not attached, and the caller places it.
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
     public static TextFourBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so the returned root is this layout's own view; parent only gives
         // layout params.
-        View root = inflater.inflate(2131493771, parent, false);
+        View root = inflater.inflate(R.layout.text_four_5, parent, false);
         if (attachToParent) {
             // Callers must supply a parent whenever attachToParent is true, or this throws.
             parent.addView(root);
@@ -51,8 +53,8 @@ public final class TextFourBinding5 implements ViewBinding {
 
     @NonNull
     public static TextFourBinding5 bind(@NonNull View rootView) {
-        int id = 2131298570;
-        TextView textView = (TextView)ViewBindings.findChildViewById(rootView, id);
+        int id = R.id.tv_text_ihaqto;
+        TextView textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             // A layout without this child fails immediately, naming the missing resource.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 public final class TextTwoBinding5 implements ViewBinding {
 
     @NonNull
@@ -33,14 +35,14 @@ public final class TextTwoBinding5 implements ViewBinding {
     @NonNull
     public static TextTwoBinding5 inflate(@NonNull LayoutInflater inflater) {
         // Detached inflation; the caller must add getRoot() to a container itself.
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
     public static TextTwoBinding5 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false here and adding manually keeps the returned root equal to the inflated
         // layout root.
-        View root = inflater.inflate(2131493769, parent, false);
+        View root = inflater.inflate(R.layout.text_two_5, parent, false);
         if (attachToParent) {
             // Needs a non-null parent when attachToParent is true; otherwise this throws.
             parent.addView(root);
@@ -51,8 +53,8 @@ public final class TextTwoBinding5 implements ViewBinding {
 
     @NonNull
     public static TextTwoBinding5 bind(@NonNull View rootView) {
-        int id = 2131298468;
-        TextView textView = (TextView)ViewBindings.findChildViewById(rootView, id);
+        int id = R.id.tv_text_hcgmtm;
+        TextView textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             // Fails fast naming the missing id, so the public textView field is never null.
