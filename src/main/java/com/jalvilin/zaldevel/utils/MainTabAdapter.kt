@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.ahzy.base.widget.tab.StableFragmentTabHost
 import com.ahzy.common.widget.BaseTabAdapter
-import com.bytedance.msdk.adapter.BaiduMobAds.R
+import com.jalvilin.zaldevel.R
 import com.jalvilin.zaldevel.fragment.Tab1Fragment
 import com.jalvilin.zaldevel.fragment.Tab2Fragment
 import com.jalvilin.zaldevel.fragment.Tab3Fragment
