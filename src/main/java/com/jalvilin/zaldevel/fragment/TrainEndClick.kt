@@ -2,6 +2,7 @@ package com.jalvilin.zaldevel.fragment
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import com.jalvilin.zaldevel.R
 import com.zaldevel.dialog.TrainEndDialog
 import com.zaldevel.dialog.TrainEndDialogConfigurator
 import com.rainy.dialog.DialogShowHelper
@@ -15,7 +16,7 @@ class TrainEndClick(private val fragment: StartTrainFragment) : (View) -> Unit {
         // is always shown here.
         fragment.timerJob?.cancel()
         fragment.running = false
-        fragment.getBinding().ivStart.setImageResource(if (fragment.running) 2131231212 else 2131231213)
+        fragment.getBinding().ivStart.setImageResource(if (fragment.running) R.drawable.icon_start_train_2 else R.drawable.icon_start_train_3)
         val context = fragment.requireContext()
         val dialog = TrainEndDialog(context)
         // Progress and calories are read at pause time and passed to the dialog. Completion is

@@ -39,24 +39,24 @@ class MainTabAdapter(
          * editing every list together.
          */
         val tabTitleResIds = mutableListOf(
-            2131821303,
-            2131821304,
-            2131821305,
-            2131821306
+            R.string.tab1,
+            R.string.tab2,
+            R.string.tab3,
+            R.string.tab4
         )
 
         val tabIconResIds = mutableListOf(
-            2131231222,
-            2131231225,
-            2131231233,
-            2131231235
+            R.drawable.icon_tab1_unselect,
+            R.drawable.icon_tab2_unselect,
+            R.drawable.icon_tab3_unselect,
+            R.drawable.icon_tab4_unselect
         )
 
         val tabIconSelectedResIds = mutableListOf(
-            2131231221,
-            2131231224,
-            2131231232,
-            2131231234
+            R.drawable.icon_tab1_select,
+            R.drawable.icon_tab2_select,
+            R.drawable.icon_tab3_select,
+            R.drawable.icon_tab4_select
         )
 
         val tabFragmentClasses = mutableListOf(

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import com.gyf.immersionbar.ImmersionBar
 import com.gyf.immersionbar.NotchUtils
 import com.gyf.immersionbar.OSUtils
+import com.jalvilin.zaldevel.R
 
 object StatusBarUtils {
 
@@ -251,9 +252,7 @@ object StatusBarUtils {
     fun setStatusBarLight(activity: FragmentActivity) {
         ImmersionBar.with(activity).apply {
             statusBarDarkFont(false)
-            // The color comes from a raw resource id, so it is tied to the current generated R
-            // values.
-            statusBarColorInt(ContextCompat.getColor(activity, 2131099724))
+            statusBarColorInt(ContextCompat.getColor(activity, R.color.color_translate))
             // The 0.2 alpha applies only before API 26 and when the helper check is false.
             navigationBarDarkIcon(true)
         }.init()
@@ -262,7 +261,7 @@ object StatusBarUtils {
     fun setStatusBarDark(activity: Activity) {
         ImmersionBar.with(activity).apply {
             statusBarDarkFont(true)
-            statusBarColorInt(ContextCompat.getColor(activity, 2131099724))
+            statusBarColorInt(ContextCompat.getColor(activity, R.color.color_translate))
             navigationBarDarkIcon(true)
         }.init()
     }
