@@ -30,7 +30,7 @@ class AddTrainSaveAction(private val fragment: AddTrainFragment) : Function0<Uni
             val list = TrainStorage.getTrainList(ctx)
             list.add(data)
             TrainStorage.getPreferences(ctx).edit()
-                .putString("sp_train", KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(list))
+                .putString(TrainStorage.PREFERENCES_TRAIN, KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(list))
                 .apply()
             ToastHelper.showToast(fragment, "保存成功")
             // Closes the page only after the write has been queued.

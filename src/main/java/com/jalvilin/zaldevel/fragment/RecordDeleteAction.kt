@@ -15,7 +15,7 @@ class RecordDeleteAction(private val fragment: Tab2Fragment) : (Int) -> Unit {
                 // reused.
                 TrainStorage.getPreferences(fragment.requireContext()).edit()
                     .putString(
-                        "sp_train_record",
+                        TrainStorage.PREFERENCES_TRAIN_Record,
                         get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(it)
                     )
                     .apply()
