@@ -2,13 +2,14 @@ package com.jalvilin.zaldevel.fragment
 
 import android.view.View
 import com.jalvilin.zaldevel.utils.PhotoPicker
+import com.luck.picture.lib.config.SelectMimeType
 
 class RecordEditAddClick(private val fragment: RecordEditFragment) : Function1<View, Unit> {
     override fun invoke(view: View) {
-        // Requests up to two images for the record.
+        // Opens the picker in video mode for the record.
         PhotoPicker.pickImage(
             fragment.requireActivity(),
-            2,
+            SelectMimeType.TYPE_VIDEO,
             ImagePickedCallback(fragment)
         )
     }

@@ -4,6 +4,7 @@ import android.Manifest
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.base.arch.BaseActivity
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
 import toast.ToastHelper
 
 object PhotoPicker {
@@ -25,9 +26,9 @@ object PhotoPicker {
                 ToastHelper.topToast(fragmentActivity as BaseActivity<*>, "请确保打开存储空间权限")
             }
         ) {
-            // When no mode is passed, 1 is used.
+            // When no mode is passed, images are picked.
             PictureSelector.create(fragmentActivity)
-                .openGallery(chooseMode ?: 1)
+                .openGallery(chooseMode ?: SelectMimeType.TYPE_IMAGE)
                 .setMaxSelectNum(1)
                 .isDisplayCamera(false)
                 .setImageEngine(GlideEngine.instance)
