@@ -1,6 +1,5 @@
 package com.jalvilin.zaldevel.fragment
 
-import com.jalvilin.zaldevel.data.PlanData
 import com.jalvilin.zaldevel.utils.TrainStorage
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
@@ -10,7 +9,7 @@ class PlanDeleteAction(private val fragment: Tab3Fragment) : Function1<Int, Unit
         val adapter = fragment.adapter
         if (adapter != null) {
             val ctx = fragment.requireContext()
-            val plan = adapter.items.get(position) as PlanData
+            val plan = adapter.items.get(position)
             val list = TrainStorage.getPlanList(ctx)
             // Plans are matched by createTime, so only the first stored plan with that time is
             // removed; if none matches the list is saved unchanged.

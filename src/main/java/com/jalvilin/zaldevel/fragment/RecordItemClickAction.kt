@@ -1,7 +1,5 @@
 package com.jalvilin.zaldevel.fragment
 
-import com.jalvilin.zaldevel.data.TrainRecordData
-
 class RecordItemClickAction(private val fragment: Tab2Fragment) : (Int) -> Unit {
 
     override fun invoke(position: Int) {
@@ -9,7 +7,7 @@ class RecordItemClickAction(private val fragment: Tab2Fragment) : (Int) -> Unit 
         fragment.adapter?.let { adapter ->
             RecordEditFragment.start(
                 fragment.requireContext(),
-                adapter.items[position] as TrainRecordData
+                adapter.items[position]
             )
         }
     }

@@ -1,7 +1,6 @@
 package com.jalvilin.zaldevel.fragment
 
 import com.zaldevel.databinding.FragmentTab3Binding
-import com.jalvilin.zaldevel.data.PlanData
 
 class Tab3PlanSelectListener(
     private val fragment: Tab3Fragment,
@@ -12,7 +11,7 @@ class Tab3PlanSelectListener(
         if (adapter != null) {
             // The position is taken as an index into adapter.items; nothing happens while the
             // adapter is null.
-            val plan = adapter.items.get(position) as PlanData
+            val plan = adapter.items.get(position)
             binding.planAddView.setData(plan)
         }
     }
