@@ -38,8 +38,7 @@ class CustomListViewPagerAdapter(mViews: ArrayList<View>) :
 
         // When adding fails, a blank placeholder view is returned so the pager still gets an
         // object for this position.
-        val view = View(container.context)
-        return view
+        return View(container.context)
     }
 
     private val views: List<View> = mViews

@@ -28,19 +28,18 @@ class TrainCenterAdapter(private val mContext: Context, val showAddItem: Boolean
         holder: ViewHold,
         position: Int
     ) {
-        val hold = holder
         if (getItemViewType(position) == 1) {
-            hold.container?.visibility = View.GONE
-            hold.addContainer?.visibility = View.VISIBLE
-            hold.addContainer?.setViewClickListener {
+            holder.container?.visibility = View.GONE
+            holder.addContainer?.visibility = View.VISIBLE
+            holder.addContainer?.setViewClickListener {
                 onAddClick?.invoke()
             }
         } else {
             // Only reached for type 2, whose position is always within trains.
             val data = trains[position]
-            hold.container?.visibility = View.VISIBLE
-            hold.addContainer?.visibility = View.GONE
-            hold.trainImage?.let {
+            holder.container?.visibility = View.VISIBLE
+            holder.addContainer?.visibility = View.GONE
+            holder.trainImage?.let {
                 // Built-in types use a drawable resource, while custom types load an image from a
                 // stored path.
                 if (!data.isCustom) {
@@ -49,8 +48,8 @@ class TrainCenterAdapter(private val mContext: Context, val showAddItem: Boolean
                     ImageLoader.loadImage(it, data.trainImgPath)
                 }
             }
-            hold.trainName?.text = data.trainType
-            hold.container?.setViewClickListener {
+            holder.trainName?.text = data.trainType
+            holder.container?.setViewClickListener {
                 onItemClick?.invoke(position)
             }
         }

@@ -139,12 +139,11 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
     ) {
         TrainSelectDialog(requireContext()).showDialog(todayData) { plan ->
             plan.trainData?.let { trainData ->
-                val trainLenSceds = plan.planDuration
                 TrainCountDownDialog(requireContext()).showDialog(
                     StartTrainAction2(
                         this,
                         trainData,
-                        trainLenSceds,
+                        plan.planDuration,
                         planData = plan
                     )
                 )
