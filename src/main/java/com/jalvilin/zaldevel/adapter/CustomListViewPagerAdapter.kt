@@ -15,8 +15,8 @@ class CustomListViewPagerAdapter(mViews: ArrayList<View>) :
         return views.size
     }
 
-    override fun isViewFromObject(view: View, arg1: Any): Boolean {
-        return view === arg1
+    override fun isViewFromObject(view: View, obj: Any): Boolean {
+        return view === obj
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {

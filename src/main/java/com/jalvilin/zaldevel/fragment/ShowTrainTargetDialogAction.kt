@@ -14,10 +14,10 @@ class ShowTrainTargetDialogAction(
 ) : () -> Unit {
     override fun invoke() {
         // The index is read at click time and throws if the list has shrunk since binding.
-        val trainDate = adapter.trains[index]
+        val trainData = adapter.trains[index]
         val trainTargetDialog = TrainTargetDialog(fragment.requireContext())
         // Reaching the countdown requires the user to confirm a target in this dialog.
-        DialogShowHelper.build(TrainTargetDialogConfigurator(trainTargetDialog, ShowCountDownAction(fragment, trainDate)))
+        DialogShowHelper.build(TrainTargetDialogConfigurator(trainTargetDialog, ShowCountDownAction(fragment, trainData)))
             .show(trainTargetDialog.context as FragmentActivity)
     }
 }

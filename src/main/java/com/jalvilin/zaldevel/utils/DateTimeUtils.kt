@@ -17,26 +17,26 @@ object DateTimeUtils {
     fun splitDuration(duration: Int): MutableList<String> {
         // Hours are not capped at 24, so 90000 seconds gives "25". A negative input yields strings
         // like "0-1".
-        val hourDart: String = (duration / 3600).toString()
-        val minuteDart: String = (duration % 3600 / 60).toString()
-        val secondDart: String = (duration % 60).toString()
+        val hourPart: String = (duration / 3600).toString()
+        val minutePart: String = (duration % 3600 / 60).toString()
+        val secondPart: String = (duration % 60).toString()
         return mutableListOf(
-            hourDart.run {
+            hourPart.run {
                 // Only single-digit parts are padded. Three-digit hours such as "100" pass through
                 // unchanged.
-                if (hourDart.length == 1) {
-                    "0$hourDart"
-                } else hourDart
+                if (hourPart.length == 1) {
+                    "0$hourPart"
+                } else hourPart
             },
-            minuteDart.run {
-                if (minuteDart.length == 1) {
-                    "0$minuteDart"
-                } else minuteDart
+            minutePart.run {
+                if (minutePart.length == 1) {
+                    "0$minutePart"
+                } else minutePart
             },
-            secondDart.run {
-                if (secondDart.length == 1) {
-                    "0$secondDart"
-                } else secondDart
+            secondPart.run {
+                if (secondPart.length == 1) {
+                    "0$secondPart"
+                } else secondPart
             },
         )
     }

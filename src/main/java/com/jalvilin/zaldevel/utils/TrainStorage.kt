@@ -84,13 +84,13 @@ object TrainStorage {
                  data: TrainRecordData) {
         // Same upsert rule as plans: createTime is the key and new records go first.
         val list = getRecordList(context)
-        val planData = list.firstOrNull {
+        val existing = list.firstOrNull {
             it.createTime == data.createTime
         }
-        if (planData == null) {
+        if (existing == null) {
             list.add(0, data)
         } else {
-            list[list.indexOf(planData)] = data
+            list[list.indexOf(existing)] = data
         }
         getPreferences(context).edit (). apply {
             putString(

@@ -108,8 +108,8 @@ class PlanAddView @JvmOverloads constructor(
         viewBinding.tvTrainTime.text = "${time[0]}小时  ${time[1]}分"
     }
 
-    fun setTrainDate(tamp: Long) {
-        trainDate = tamp
+    fun setTrainDate(timestamp: Long) {
+        trainDate = timestamp
     }
 
     companion object {
