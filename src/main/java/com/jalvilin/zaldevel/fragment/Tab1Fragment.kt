@@ -31,8 +31,8 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
      */
     var firstLoad = true
 
-    fun showRecordInputDialog(view: Tab1RecordItemView, title: String, key: String) {
-        VipGate.runIfVip(requireContext(), ShowRecordInputDialogAction(this, view, title, key), null)
+    fun showRecordInputDialog(view: Tab1RecordItemView, title: String, unit: String) {
+        VipGate.runIfVip(requireContext(), ShowRecordInputDialogAction(this, view, title, unit), null)
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -78,12 +78,12 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
             }
         }
 
-        var hasEnoughTrain = false
+        var hasUnfinishedPlan = false
         // 训练计划
         var trainDes = ""
         todayPlanData.forEach { plan ->
             if (plan.status == 0 || plan.status == 2) {
-                hasEnoughTrain = true
+                hasUnfinishedPlan = true
             }
             // Only the first status 0 plan of today supplies the description; planDuration is in
             // seconds, e.g. 900 shows as 15.
@@ -97,14 +97,14 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
         // them apart by trainState.
         val trainBtStr = if (todayPlanData.isEmpty()) {
             "立即训练"
-        } else if (!hasEnoughTrain) {
+        } else if (!hasUnfinishedPlan) {
             "不够 加练!"
         } else {
             "立即训练"
         }
         val trainState = if (todayPlanData.isEmpty()) {
             "今日无训练"
-        } else if (!hasEnoughTrain) {
+        } else if (!hasUnfinishedPlan) {
             "今日已训练"
         } else {
             "今日未训练"
@@ -127,7 +127,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
 
         // The select dialog opens on its own only on the first refresh, and only if today has a
         // plan with status 0 or 2.
-        if (hasEnoughTrain && firstLoad) {
+        if (hasUnfinishedPlan && firstLoad) {
             showTrainSelectDialog(todayPlanData)
         }
         // Cleared even when no dialog was shown, so later resumes never auto-open it.
@@ -169,32 +169,32 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
         }
         mViewBinding.apply {
             //四个数据
-            val tz = TrainStorage.getPreferences(requireContext()).getFloat("sp_tz", 0f)
-            val tw = TrainStorage.getPreferences(requireContext()).getFloat("sp_tw", 0f)
-            val hs = TrainStorage.getPreferences(requireContext()).getFloat("sp_hs", 0f)
-            var kl = 0f
-            var sum = 0
+            val weight = TrainStorage.getPreferences(requireContext()).getFloat("sp_tz", 0f)
+            val temperature = TrainStorage.getPreferences(requireContext()).getFloat("sp_tw", 0f)
+            val water = TrainStorage.getPreferences(requireContext()).getFloat("sp_hs", 0f)
+            var todayKcal = 0f
+            var trainedDays = 0
             var finishDate = 0L
             TrainStorage.getRecordList(requireContext()).forEach {
                 Logger.debug("训练记录数据:  ${it}")
                 // Calories add up only for records whose plan date is today.
                 if (DateTimeUtils.formatDate(it.planDate) == DateTimeUtils.formatDate(System.currentTimeMillis())) {
-                    kl += it.mKcal
+                    todayKcal += it.mKcal
                 }
                 // Counts trained days by planDate change between neighbouring records with
                 // calories; this relies on the record list order, so equal planDates that are not
                 // adjacent are counted again.
                 if (finishDate != it.planDate && it.mKcal > 0f) {
                     finishDate = it.planDate
-                    sum++
+                    trainedDays++
                 }
             }
-            infoItemView1.setData(tz)
-            infoItemView2.setData(kl)
-            infoItemView3.setData(tw)
-            infoItemView4.setData(hs)
+            infoItemView1.setData(weight)
+            infoItemView2.setData(todayKcal)
+            infoItemView3.setData(temperature)
+            infoItemView4.setData(water)
             //已训练天数
-            topView.setTrainDays(sum)
+            topView.setTrainDays(trainedDays)
         }
     }
 }
