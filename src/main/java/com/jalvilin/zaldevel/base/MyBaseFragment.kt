@@ -40,7 +40,7 @@ abstract class MyBaseFragment<VB : ViewBinding> : Fragment(), CoroutineScope by 
     /**
      * Closes the page: the activity that hosts this fragment finishes.
      */
-    fun finishTraining() {
+    fun closePage() {
         activity?.finish()
     }
 

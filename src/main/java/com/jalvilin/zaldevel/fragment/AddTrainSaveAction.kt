@@ -34,7 +34,7 @@ class AddTrainSaveAction(private val fragment: AddTrainFragment) : Function0<Uni
                 .apply()
             ToastHelper.showToast(fragment, "保存成功")
             // Closes the page only after the write has been queued.
-            fragment.finishTraining()
+            fragment.closePage()
         }
     }
 }

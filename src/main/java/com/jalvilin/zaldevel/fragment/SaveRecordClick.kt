@@ -22,7 +22,7 @@ class SaveRecordClick(private val fragment: RecordEditFragment) : (View) -> Unit
             val context = fragment.requireContext()                             // 获取上下文
             TrainStorage.saveTrainRecord(context, trainRecord)            // 保存记录
             // Runs after saving, so the edits are written before the editor closes.
-            fragment.finishTraining()                                       // 结束记录
+            fragment.closePage()                                            // 结束记录
         }
     }
 }

@@ -25,7 +25,7 @@ class TrainCompleteAction(private val fragment: StartTrainFragment) : () -> Unit
             TrainStorage.saveTrainRecord(context, record) // 保存训练记录
             // The tab index is set before finishing, so the main page shows tab 1 afterwards.
             MainActivity.tabIndex.value = 1 // 设置主页面的索引
-            fragment.finishTraining() // 结束训练
+            fragment.closePage() // 结束训练
         }
     }
 }
