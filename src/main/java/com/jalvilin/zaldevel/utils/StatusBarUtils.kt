@@ -42,8 +42,8 @@ object StatusBarUtils {
                                 ) {
                                     return@run 0
                                 }
-                                val notchHeight: Int
-                                val barConfig = ImmersionBar.getStatusBarHeight(
+                                val notchHeightResId: Int
+                                val statusBarHeight = ImmersionBar.getStatusBarHeight(
                                     activity
                                 )
                                 val displayCutout: DisplayCutout? =
@@ -55,9 +55,9 @@ object StatusBarUtils {
                                 if (Build.VERSION.SDK_INT < 28
                                     || displayCutout == null
                                 ) {
-                                    var hasNotch =
+                                    var height =
                                         0
-                                    notchHeight =
+                                    notchHeightResId =
                                         if (OSUtils.isXiaoMi()) {
                                             // This holds a resource id, not pixels. It is
                                             // converted only when the id exists.
@@ -66,10 +66,10 @@ object StatusBarUtils {
                                         } else {
                                             0
                                         }
-                                    if (notchHeight > 0) {
-                                        hasNotch = activity.resources
+                                    if (notchHeightResId > 0) {
+                                        height = activity.resources
                                             .getDimensionPixelSize(
-                                                notchHeight
+                                                notchHeightResId
                                             )
                                     }
                                     if (OSUtils.isHuaWei()) {
@@ -77,25 +77,25 @@ object StatusBarUtils {
                                         // If reflection fails, ret stays {0, 0}, so the height
                                         // read from index 1 becomes 0.
                                         try {
-                                            val HwNotchSizeUtil = activity.classLoader
+                                            val hwNotchSizeUtil = activity.classLoader
                                                 .loadClass("com.huawei.android.util.HwNotchSizeUtil")
-                                            val get = HwNotchSizeUtil.getMethod("getNotchSize")
-                                            ret = get.invoke(HwNotchSizeUtil) as IntArray?
+                                            val getNotchSize = hwNotchSizeUtil.getMethod("getNotchSize")
+                                            ret = getNotchSize.invoke(hwNotchSizeUtil) as IntArray?
                                         } catch (e: Exception) {
                                         }
-                                        hasNotch = ret!![1]
+                                        height = ret!![1]
                                     }
                                     if (OSUtils.isVivo()
                                     ) {
                                         // Fixed 32dp, raised to at least the status bar height.
-                                        hasNotch = TypedValue.applyDimension(
+                                        height = TypedValue.applyDimension(
                                             TypedValue.COMPLEX_UNIT_DIP,
                                             32f,
                                             activity.resources.displayMetrics
                                         ).toInt()
-                                        if (hasNotch < barConfig) {
-                                            hasNotch =
-                                                barConfig
+                                        if (height < statusBarHeight) {
+                                            height =
+                                                statusBarHeight
                                         }
                                     }
                                     //oppo
@@ -109,13 +109,13 @@ object StatusBarUtils {
                                     if (hasNotchInScreen) {
                                         // The feature flag gives a floor of 80 pixels, or the bar
                                         // height if that is larger.
-                                        hasNotch = if (80 < barConfig) {
-                                            barConfig
+                                        height = if (80 < statusBarHeight) {
+                                            statusBarHeight
                                         } else {
                                             80
                                         }
                                     }
-                                    hasNotch
+                                    height
                                 } else {
                                     // In portrait the top inset is used. In landscape the notch
                                     // sits on one side, so the nonzero side inset is used,
@@ -139,8 +139,8 @@ object StatusBarUtils {
                             // Second pass repeats the probe. Unlike the first pass, notchSize is
                             // returned, so each vendor match overwrites the value.
                             if (NotchUtils.hasNotchScreen(activity)) {
-                                var hasNotch = 0
-                                val barConfig = ImmersionBar.getStatusBarHeight(
+                                var height = 0
+                                val statusBarHeight = ImmersionBar.getStatusBarHeight(
                                     activity
                                 )
                                 val displayCutout: DisplayCutout? =
@@ -160,38 +160,38 @@ object StatusBarUtils {
                                             notchSize
                                         }
                                     if (notchSize > 0) {
-                                        hasNotch =
+                                        height =
                                             activity.resources.getDimensionPixelSize(notchSize)
-                                        notchSize = hasNotch
+                                        notchSize = height
                                     }
                                     if (OSUtils.isHuaWei()) {
                                         var ret: IntArray? = intArrayOf(0, 0)
                                         try {
-                                            val HwNotchSizeUtil = activity.classLoader
+                                            val hwNotchSizeUtil = activity.classLoader
                                                 .loadClass("com.huawei.android.util.HwNotchSizeUtil")
-                                            val get = HwNotchSizeUtil.getMethod("getNotchSize")
-                                            ret = get.invoke(HwNotchSizeUtil) as IntArray?
+                                            val getNotchSize = hwNotchSizeUtil.getMethod("getNotchSize")
+                                            ret = getNotchSize.invoke(hwNotchSizeUtil) as IntArray?
                                         } catch (e: Exception) {
                                         }
                                         // This overwrites any earlier match, including 0 when
                                         // reflection failed.
-                                        hasNotch =
+                                        height =
                                             ret!![1]
-                                        notchSize = hasNotch
+                                        notchSize = height
                                     }
                                     if (OSUtils.isVivo()
                                     ) {
-                                        hasNotch = TypedValue.applyDimension(
+                                        height = TypedValue.applyDimension(
                                             TypedValue.COMPLEX_UNIT_DIP,
                                             32f,
                                             activity.resources.displayMetrics
                                         ).toInt()
-                                        if (hasNotch < barConfig) {
-                                            hasNotch =
-                                                barConfig
-                                            notchSize = hasNotch
+                                        if (height < statusBarHeight) {
+                                            height =
+                                                statusBarHeight
+                                            notchSize = height
                                         } else {
-                                            notchSize = hasNotch
+                                            notchSize = height
                                         }
                                     }
                                     //oppo
@@ -205,12 +205,12 @@ object StatusBarUtils {
                                             false
                                     }
                                     if (hasNotchInScreen) {
-                                        hasNotch = if (80 < barConfig) {
-                                            barConfig
+                                        height = if (80 < statusBarHeight) {
+                                            statusBarHeight
                                         } else {
                                             80
                                         }
-                                        notchSize = hasNotch
+                                        notchSize = height
                                     }
                                     notchSize
                                 } else {
