@@ -22,7 +22,7 @@ class PlanDeleteAction(private val fragment: Tab3Fragment) : Function1<Int, Unit
                     .adapter(List::class.java)
             // The full remaining list is rewritten under "sp_train_plan" before the plans are
             // reloaded.
-            editor.putString(TrainStorage.PREFERENCES_TRAIN_List, planAdapter.toJson(list)).apply()
+            editor.putString(TrainStorage.PREFERENCES_TRAIN_PLAN, planAdapter.toJson(list)).apply()
             fragment.loadPlans()
         }
     }

@@ -15,7 +15,7 @@ class RecordDeleteAction(private val fragment: Tab2Fragment) : (Int) -> Unit {
                 // reused.
                 TrainStorage.getPreferences(fragment.requireContext()).edit()
                     .putString(
-                        TrainStorage.PREFERENCES_TRAIN_Record,
+                        TrainStorage.PREFERENCES_TRAIN_RECORD,
                         get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(it)
                     )
                     .apply()

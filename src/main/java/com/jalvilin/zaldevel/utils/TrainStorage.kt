@@ -13,9 +13,9 @@ import org.koin.java.KoinJavaComponent
 object TrainStorage {
 
     val PREFERENCES_TRAIN = "sp_train"
-    val PREFERENCES_TRAIN_List = "sp_train_plan"
+    val PREFERENCES_TRAIN_PLAN = "sp_train_plan"
 
-    val PREFERENCES_TRAIN_Record = "sp_train_record"
+    val PREFERENCES_TRAIN_RECORD = "sp_train_record"
 
     /**
      * Every key shares one preferences file named after the package.
@@ -71,7 +71,7 @@ object TrainStorage {
         // apply() writes asynchronously, so the save may not reach disk before the app is killed.
         getPreferences(context).edit (). apply {
             putString(
-                PREFERENCES_TRAIN_List,
+                PREFERENCES_TRAIN_PLAN,
                 KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(list)
             )
         }.apply()
@@ -94,7 +94,7 @@ object TrainStorage {
         }
         getPreferences(context).edit (). apply {
             putString(
-                PREFERENCES_TRAIN_Record,
+                PREFERENCES_TRAIN_RECORD,
                 KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(list)
             )
         }.apply()
@@ -104,7 +104,7 @@ object TrainStorage {
      */
     fun getPlanList(context: Context): MutableList<PlanData> {
 
-        getPreferences(context).getString(PREFERENCES_TRAIN_List, "").let {
+        getPreferences(context).getString(PREFERENCES_TRAIN_PLAN, "").let {
             return if ((it?.length ?: 0) > 0) {
                 Gson().fromJson<MutableList<PlanData>>(it ?: "", object : TypeToken<List<PlanData>>() {}.type)
             } else {
@@ -118,7 +118,7 @@ object TrainStorage {
      */
     fun getRecordList(context: Context): MutableList<TrainRecordData> {
 
-        getPreferences(context).getString(PREFERENCES_TRAIN_Record, "").let {
+        getPreferences(context).getString(PREFERENCES_TRAIN_RECORD, "").let {
             return if ((it?.length ?: 0) > 0) {
                 Gson().fromJson<MutableList<TrainRecordData>>(it ?: "", object : TypeToken<List<TrainRecordData>>() {}.type)
             } else {
