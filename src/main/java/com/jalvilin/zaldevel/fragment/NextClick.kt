@@ -9,7 +9,7 @@ class NextClick(
     private val binding: FragmentGuideBinding,
     private val fragment: GuideFragment
 ) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         // The label set for each step names the action of the page being moved to, so the last
         // page shows "进入".
         when (binding.viewPager.currentItem) {

@@ -7,7 +7,7 @@ import com.ahzy.base.util.FragmentNavigator
 class OpenTrainCenterAction(
     private val fragment: Tab1Fragment
 ) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         // The view argument is ignored; only the fragment's context is used.
         FragmentNavigator.navigate(
             FragmentNavigator.ContextHelper.toActivity(fragment.requireContext()), TrainCenterFragment::class.java

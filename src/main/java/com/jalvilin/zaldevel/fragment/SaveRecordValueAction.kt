@@ -9,15 +9,15 @@ class SaveRecordValueAction(
     private val fragment: Tab1Fragment,
     private val title: String
 ) : (Float) -> Unit {
-    override fun invoke(it: Float) {
-        infoItemView.setData(it)
+    override fun invoke(value: Float) {
+        infoItemView.setData(value)
         val context = fragment.requireContext()
         // Titles are matched exactly. Any other title only updates the view and saves nothing, and
         // apply() writes asynchronously.
         when (title) {
-            "体重" -> TrainStorage.getPreferences(context).edit().putFloat("sp_tz", it).apply()
-            "体温" -> TrainStorage.getPreferences(context).edit().putFloat("sp_tw", it).apply()
-            "喝水" -> TrainStorage.getPreferences(context).edit().putFloat("sp_hs", it).apply()
+            "体重" -> TrainStorage.getPreferences(context).edit().putFloat("sp_tz", value).apply()
+            "体温" -> TrainStorage.getPreferences(context).edit().putFloat("sp_tw", value).apply()
+            "喝水" -> TrainStorage.getPreferences(context).edit().putFloat("sp_hs", value).apply()
         }
     }
 }
