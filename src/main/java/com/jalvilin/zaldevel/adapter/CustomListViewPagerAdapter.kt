@@ -15,8 +15,8 @@ class CustomListViewPagerAdapter(mViews: ArrayList<View>) :
         return views.size
     }
 
-    override fun isViewFromObject(view: View, arg1: Any): Boolean {
-        return view === arg1
+    override fun isViewFromObject(view: View, obj: Any): Boolean {
+        return view === obj
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
@@ -38,8 +38,7 @@ class CustomListViewPagerAdapter(mViews: ArrayList<View>) :
 
         // When adding fails, a blank placeholder view is returned so the pager still gets an
         // object for this position.
-        val view = View(container.context)
-        return view
+        return View(container.context)
     }
 
     private val views: List<View> = mViews
