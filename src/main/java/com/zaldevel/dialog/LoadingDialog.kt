@@ -6,12 +6,13 @@ import android.view.LayoutInflater
 import android.view.Window
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
+import com.jalvilin.zaldevel.R
 import com.zaldevel.databinding.DialogLoadingBinding
 
 /**
  * The style id sets the dialog theme; binding is lazy so it inflates with the dialog's context.
  */
-class LoadingDialog(mContext: Context) : Dialog(mContext, 2131887272) {
+class LoadingDialog(mContext: Context) : Dialog(mContext, R.style.loading_dialog) {
 
     private val binding by lazy {
         DialogLoadingBinding.inflate(LayoutInflater.from(context))

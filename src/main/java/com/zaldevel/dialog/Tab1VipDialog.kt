@@ -7,6 +7,7 @@ import android.view.Gravity
 import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.fragment.app.DialogFragment
+import com.jalvilin.zaldevel.R
 import com.jalvilin.zaldevel.fragment.DismissCallbackAdapter
 import com.jalvilin.zaldevel.fragment.Tab1VipFragment
 
@@ -19,9 +20,9 @@ class Tab1VipDialog(private val dismissAction: DismissCallbackAdapter) : DialogF
         val dialog = Dialog(requireContext())
         // The container looked up below must exist in this layout or findViewById returns null and
         // the replace fails.
-        dialog.setContentView(2131492962)
+        dialog.setContentView(R.layout.dialog_vip_tab1)
 
-        dialog.window?.setBackgroundDrawableResource(2131231056)
+        dialog.window?.setBackgroundDrawableResource(R.drawable.background_vip_tab1)
         dialog.window?.apply {
             setDimAmount(0.7f)
             attributes.apply {

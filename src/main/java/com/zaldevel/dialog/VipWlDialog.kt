@@ -2,6 +2,7 @@ package com.zaldevel.dialog
 
 import android.content.Context
 import com.ahzy.common.data.bean.PayChannel
+import com.jalvilin.zaldevel.R
 import com.zaldevel.databinding.DialogVipWlBinding
 import kotlinx.coroutines.Job
 
@@ -26,15 +27,15 @@ class VipWlDialog(mContext: Context) {
      */
     fun updateChannelIcons(newPayChannel: PayChannel) {
         binding?.apply {
-            ivAli.setImageResource(2131231248)
-            ivWechat.setImageResource(2131231248)
+            ivAli.setImageResource(R.drawable.icon_vip_wl_6)
+            ivWechat.setImageResource(R.drawable.icon_vip_wl_6)
 
             when (newPayChannel) {
                 PayChannel.HUIFU_ALIPAY -> {
-                    ivAli.setImageResource(2131231247)
+                    ivAli.setImageResource(R.drawable.icon_vip_wl_5)
                 }
                 PayChannel.HUIFU_WEPAY -> {
-                    ivWechat.setImageResource(2131231247)
+                    ivWechat.setImageResource(R.drawable.icon_vip_wl_5)
                 }
                 else -> {
                 }

@@ -2,6 +2,7 @@ package com.zaldevel.dialog
 
 import android.view.Gravity
 import com.ahzy.common.data.bean.PayChannel
+import com.jalvilin.zaldevel.R
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -14,7 +15,7 @@ class VipWlDialogConfigurator(
     private val payChannel: PayChannel
 ) : (CommonBindDialog) -> Unit {
     override fun invoke(configurator: CommonBindDialog) {
-        configurator.layoutId = 2131492963
+        configurator.layoutId = R.layout.dialog_vip_wl
         configurator.setDimAmount(0.7f)
         // Full width scale with centred gravity; 0.7 dims the content behind.
         configurator.setWidthScale(1f)
