@@ -15,7 +15,7 @@ class BasicInputConfirmAction(
     /**
      * An empty input shows "请输入" plus the title and keeps the dialog open.
      */
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         if (binding.etInput.text.isEmpty()) {
             ToastHelper.show(basicInputDialog.context, "请输入" + binding.tvTitle.text)
         } else {

@@ -10,7 +10,7 @@ internal class CompleteClickAction(
     /**
      * The action runs before the dialog is dismissed.
      */
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         completeAction()
         dialog?.dismiss()
     }
