@@ -14,12 +14,12 @@ class VipWlDialogConfigurator(
     private val realPrice: String,
     private val payChannel: PayChannel
 ) : (CommonBindDialog) -> Unit {
-    override fun invoke(configurator: CommonBindDialog) {
-        configurator.layoutId = R.layout.dialog_vip_wl
-        configurator.setDimAmount(0.7f)
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.layoutId = R.layout.dialog_vip_wl
+        dialog.setDimAmount(0.7f)
         // Full width scale with centred gravity; 0.7 dims the content behind.
-        configurator.setWidthScale(1f)
-        configurator.setGravity(Gravity.CENTER)
-        configurator.bindAction = DialogBindAction(dialog = vipWlDialog, name = name, realPrice = realPrice, payChannel = payChannel)
+        dialog.setWidthScale(1f)
+        dialog.setGravity(Gravity.CENTER)
+        dialog.bindAction = DialogBindAction(dialog = vipWlDialog, name = name, realPrice = realPrice, payChannel = payChannel)
     }
 }
