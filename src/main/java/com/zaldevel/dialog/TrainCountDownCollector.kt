@@ -12,10 +12,10 @@ internal class TrainCountDownCollector(
     // Shows the remaining seconds and finishes once zero is reached
     override suspend fun emit(value: Int) {
         // Maps tick 0..5 to a displayed 5..0, e.g. value 2 shows 3.
-        val index = 5 - value
-        binding.tvCountDown.text = index.toString()
+        val secondsLeft = 5 - value
+        binding.tvCountDown.text = secondsLeft.toString()
         // Only the final tick (value 5) runs completeAction, then dismisses if a dialog exists.
-        if (index == 0) {
+        if (secondsLeft == 0) {
             completeAction()
             dialog?.dismiss()
         }
