@@ -26,10 +26,9 @@ class DialogBindAction(
         binding.tvProtocol.setViewClickListener(ProtocolClickAction(dialog))
 
         // 开始倒计时
-        val currentBinding = dialog.binding
         // The countdown starts only once per dialog, so rebinding does not start a second timer
         // while payJob is set.
-        if (currentBinding != null && dialog.payJob == null) {
+        if (dialog.binding != null && dialog.payJob == null) {
             // This cast throws unless the dialog's context is a BaseActivity.
             dialog.payJob = (dialog.context as BaseActivity<*>).launch(
                 block = CountDownStarter(3600, dialog)
