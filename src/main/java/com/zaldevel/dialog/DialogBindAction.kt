@@ -16,8 +16,8 @@ class DialogBindAction(
     override fun invoke(binding: DialogVipWlBinding, popup: Dialog?) {
         dialog.binding = binding
 
-        binding.tvName.text = "$name"+"仅需"
-        binding.tvPrice.text = "$realPrice"+"元"
+        binding.tvName.text = "${name}仅需"
+        binding.tvPrice.text = "${realPrice}元"
 
         binding.llAli.setViewClickListener(AlipayClickAction(dialog))
         binding.llWechat.setViewClickListener(WechatPayClickAction(dialog))
