@@ -20,7 +20,7 @@ import com.ahzy.common.module.mine.AhzyMineViewModel
 import com.ahzy.common.util.ConfigHelper
 import com.jalvilin.zaldevel.fragment.TabMineFragment
 import com.jalvilin.zaldevel.vm.TabMineVm
-import com.kwad.sdk.R
+import com.jalvilin.zaldevel.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.jalvilin.zaldevel.view.Tab1RecordItemView;
 import com.jalvilin.zaldevel.view.Tab1TopView;
-import com.kwad.sdk.R;
+import com.jalvilin.zaldevel.R;
 
 public final class FragmentTab1Binding implements ViewBinding {
   @NonNull
@@ -77,7 +77,7 @@ public final class FragmentTab1Binding implements ViewBinding {
   public static FragmentTab1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated with attachToRoot false, then added manually when requested.
-    View root = inflater.inflate(com.jalvilin.zaldevel.R.layout.fragment_tab1, parent, false);
+    View root = inflater.inflate(R.layout.fragment_tab1, parent, false);
     // parent must be non-null here or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -91,51 +91,49 @@ public final class FragmentTab1Binding implements ViewBinding {
     int id;
     // id is updated before each search, so leaving the block keeps the failing view's id.
     missingId: {
-      id = com.jalvilin.zaldevel.R.id.infoItemView1;
+      id = R.id.infoItemView1;
       Tab1RecordItemView infoItemView1 = ViewBindings.findChildViewById(rootView, id);
       if (infoItemView1 == null) {
         break missingId;
       }
 
-      id = com.jalvilin.zaldevel.R.id.infoItemView2;
+      id = R.id.infoItemView2;
       Tab1RecordItemView infoItemView2 = ViewBindings.findChildViewById(rootView, id);
       if (infoItemView2 == null) {
         break missingId;
       }
 
-      id = com.jalvilin.zaldevel.R.id.infoItemView3;
+      id = R.id.infoItemView3;
       Tab1RecordItemView infoItemView3 = ViewBindings.findChildViewById(rootView, id);
       if (infoItemView3 == null) {
         break missingId;
       }
 
-      id = com.jalvilin.zaldevel.R.id.infoItemView4;
+      id = R.id.infoItemView4;
       Tab1RecordItemView infoItemView4 = ViewBindings.findChildViewById(rootView, id);
       if (infoItemView4 == null) {
         break missingId;
       }
 
-      id = com.jalvilin.zaldevel.R.id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      // This id comes from the R class imported from com.kwad.sdk, not from the app's own
-      // resources, so it must match the scrollView id used in this layout.
       id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = com.jalvilin.zaldevel.R.id.topView;
+      id = R.id.topView;
       Tab1TopView topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
-      id = com.jalvilin.zaldevel.R.id.tvMore;
+      id = R.id.tvMore;
       TextView tvMore = ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.kwad.sdk.R;
+import com.jalvilin.zaldevel.R;
 
 public final class FragmentTab2Binding implements ViewBinding {
   @NonNull
@@ -51,7 +51,7 @@ public final class FragmentTab2Binding implements ViewBinding {
   public static FragmentTab2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the binding controls when the view is added.
-    View root = inflater.inflate(com.jalvilin.zaldevel.R.layout.fragment_tab2, parent, false);
+    View root = inflater.inflate(R.layout.fragment_tab2, parent, false);
     // A null parent with attachToParent true throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -65,20 +65,18 @@ public final class FragmentTab2Binding implements ViewBinding {
     int id;
     // Three required views are checked in order; the first missing one ends the block.
     missingId: {
-      id = com.jalvilin.zaldevel.R.id.ivStart;
+      id = R.id.ivStart;
       ImageView ivStart = ViewBindings.findChildViewById(rootView, id);
       if (ivStart == null) {
         break missingId;
       }
 
-      id = com.jalvilin.zaldevel.R.id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      // Taken from the imported com.kwad.sdk R class; the layout's scroll view must carry this
-      // same id.
       id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.haibin.calendarview.CalendarView;
 import com.jalvilin.zaldevel.view.PlanAddView;
-import com.kwad.sdk.R;
+import com.jalvilin.zaldevel.R;
 
 /**
  * fragment 计划
@@ -81,7 +81,7 @@ public final class FragmentTab3Binding implements ViewBinding {
   public static FragmentTab3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; attaching is a separate step below.
-    View root = inflater.inflate(com.jalvilin.zaldevel.R.layout.fragment_tab3, parent, false);
+    View root = inflater.inflate(R.layout.fragment_tab3, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -95,13 +95,13 @@ public final class FragmentTab3Binding implements ViewBinding {
     int id;
     // Every lookup assigns id first, so a break leaves id on the first view not found.
     missingId: {
-      id = com.jalvilin.zaldevel.R.id.accScroll;
+      id = R.id.accScroll;
       LinearLayout accScroll = ViewBindings.findChildViewById(rootView, id);
       if (accScroll == null) {
         break missingId;
       }
 
-      id = com.jalvilin.zaldevel.R.id.calendarView;
+      id = R.id.calendarView;
       // The CalendarView type comes from the com.haibin.calendarview library; the layout element
       // at this id must be that class.
       CalendarView calendarView = ViewBindings.findChildViewById(rootView, id);
@@ -109,38 +109,37 @@ public final class FragmentTab3Binding implements ViewBinding {
         break missingId;
       }
 
-      id = com.jalvilin.zaldevel.R.id.ivLastMonth;
+      id = R.id.ivLastMonth;
       ImageView ivLastMonth = ViewBindings.findChildViewById(rootView, id);
       if (ivLastMonth == null) {
         break missingId;
       }
 
-      id = com.jalvilin.zaldevel.R.id.ivNextMonth;
+      id = R.id.ivNextMonth;
       ImageView ivNextMonth = ViewBindings.findChildViewById(rootView, id);
       if (ivNextMonth == null) {
         break missingId;
       }
 
-      id = com.jalvilin.zaldevel.R.id.planAddView;
+      id = R.id.planAddView;
       PlanAddView planAddView = ViewBindings.findChildViewById(rootView, id);
       if (planAddView == null) {
         break missingId;
       }
 
-      id = com.jalvilin.zaldevel.R.id.rvPlan;
+      id = R.id.rvPlan;
       RecyclerView rvPlan = ViewBindings.findChildViewById(rootView, id);
       if (rvPlan == null) {
         break missingId;
       }
 
-      // Uses the com.kwad.sdk R id; a different scroll view id in the layout breaks binding here.
       id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = com.jalvilin.zaldevel.R.id.tvMonth;
+      id = R.id.tvMonth;
       TextView tvMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvMonth == null) {
         break missingId;

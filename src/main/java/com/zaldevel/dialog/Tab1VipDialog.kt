@@ -38,7 +38,7 @@ class Tab1VipDialog(private val dismissAction: DismissCallbackAdapter) : DialogF
         val fragment = Tab1VipFragment {
             dialog.dismiss()
         }
-        ft.replace(dialog.findViewById<FrameLayout>(com.google.android.material.R.id.container)!!.id, fragment)
+        ft.replace(dialog.findViewById<FrameLayout>(R.id.container)!!.id, fragment)
         ft.commit()
 
         return dialog
