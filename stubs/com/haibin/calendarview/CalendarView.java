@@ -8,27 +8,27 @@ import android.widget.LinearLayout;
 
 public class CalendarView extends LinearLayout {
     public final CalendarViewDelegate delegate = new CalendarViewDelegate();
-    public final MonthViewPager b;
+    public final MonthViewPager monthViewPager;
     public final WeekViewPager weekViewPager;
     public final YearViewPager yearViewPager;
     public final WeekBar weekBar;
 
     /** A day was picked, or a day outside the range. */
-    public interface e {
+    public interface OnCalendarSelectListener {
         void onCalendarSelect(Calendar calendar);
 
         void onOutOfRange();
     }
 
     /** isRefused tells whether a day is refused; onRefusedDayPicked is called when a refused day is picked. */
-    public interface a_2 {
+    public interface OnCalendarInterceptListener {
         void onRefusedDayPicked();
 
         boolean isRefused(Calendar calendar);
     }
 
     /** The month shown changed. */
-    public interface g_2 {
+    public interface OnMonthChangeListener {
         void onMonthChange(int year, int month);
     }
 
@@ -43,29 +43,29 @@ public class CalendarView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         weekBar = new WeekBar(context, delegate.weekStart);
-        b = new MonthViewPager(context, delegate);
+        monthViewPager = new MonthViewPager(context, delegate);
         weekViewPager = new WeekViewPager(context, delegate);
         yearViewPager = new YearViewPager(context, delegate);
         weekViewPager.setVisibility(GONE);
         yearViewPager.setVisibility(GONE);
         addView(weekBar);
-        addView(b);
+        addView(monthViewPager);
         addView(weekViewPager);
         addView(yearViewPager);
-        b.setCurrentItem(delegate.monthIndex(delegate.currentDate), false);
+        monthViewPager.setCurrentItem(delegate.monthIndex(delegate.currentDate), false);
         weekViewPager.setCurrentItem(CalendarUtil.weekNumberFromMinDate(delegate.currentDate, delegate.minYear, delegate.minYearMonth, delegate.minYearDay, delegate.weekStart) - 1, false);
         yearViewPager.setCurrentItem(delegate.currentDate.getYear() - delegate.minYear, false);
         delegate.innerSelectListener = new OnInnerDateSelectedListener() {
             @Override
             public void onMonthDateSelected(Calendar calendar, boolean isClick) {
-                b.updateSelected(calendar);
+                monthViewPager.updateSelected(calendar);
                 weekViewPager.showWeekOf(calendar);
             }
 
             @Override
             public void onWeekDateSelected(Calendar calendar, boolean isClick) {
-                b.setCurrentItem(delegate.monthIndex(calendar), false);
-                b.updateSelected(calendar);
+                monthViewPager.setCurrentItem(delegate.monthIndex(calendar), false);
+                monthViewPager.updateSelected(calendar);
             }
         };
     }
@@ -83,15 +83,15 @@ public class CalendarView extends LinearLayout {
         return delegate.currentDate.getMonth();
     }
 
-    public void setOnCalendarSelectListener(e listener) {
+    public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {
         delegate.selectListener = listener;
     }
 
-    public void setOnCalendarInterceptListener(a_2 listener) {
+    public void setOnCalendarInterceptListener(OnCalendarInterceptListener listener) {
         delegate.interceptListener = listener;
     }
 
-    public void setOnMonthChangeListener(g_2 listener) {
+    public void setOnMonthChangeListener(OnMonthChangeListener listener) {
         delegate.monthChangeListener = listener;
     }
 }

@@ -13,10 +13,10 @@ public final class CalendarViewDelegate {
     final int maxYearMonth = 12;
     /** Today. */
     public final Calendar currentDate = today();
-    public CalendarView.a_2 interceptListener;
-    public CalendarView.e selectListener;
+    public CalendarView.OnCalendarInterceptListener interceptListener;
+    public CalendarView.OnCalendarSelectListener selectListener;
     public CalendarView.OnInnerDateSelectedListener innerSelectListener;
-    CalendarView.g_2 monthChangeListener;
+    CalendarView.OnMonthChangeListener monthChangeListener;
     /** Selected day and the day the views are showing. */
     public Calendar selectedCalendar = currentDate;
     public Calendar shownCalendar = currentDate;

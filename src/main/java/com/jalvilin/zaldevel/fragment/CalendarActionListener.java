@@ -6,7 +6,7 @@ import com.zaldevel.databinding.FragmentTab3Binding;
 /**
  * Shows the month the calendar turned to in tvMonth.
  */
-public final class CalendarActionListener implements CalendarView.g_2 {
+public final class CalendarActionListener implements CalendarView.OnMonthChangeListener {
     public final FragmentTab3Binding binding;
 
     public CalendarActionListener(FragmentTab3Binding binding) {

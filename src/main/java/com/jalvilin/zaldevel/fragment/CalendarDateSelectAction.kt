@@ -24,8 +24,8 @@ class CalendarDateSelectAction(private val binding: FragmentTab3Binding) : (View
                 delegate.shownCalendar = delegate.selectedCalendar
                 delegate.copySelectedSchemes()
                 calendarView.weekBar.onDateSelected(delegate.selectedCalendar, delegate.weekStart)
-                if (calendarView.b.visibility == View.VISIBLE) {
-                    val monthViewPager = calendarView.b
+                if (calendarView.monthViewPager.visibility == View.VISIBLE) {
+                    val monthViewPager = calendarView.monthViewPager
                     monthViewPager.movingToDate = true
                     // Month page index. For example, year 2025, month 3, with minYear = 2024 and minYearMonth = 1,
                     // gives 1*12 + 3 - 1 = 14.

@@ -19,7 +19,7 @@ class CalendarNextClick(private val binding: FragmentTab3Binding) : (View) -> Un
             val weekViewPager = calendarView.weekViewPager
             weekViewPager.setCurrentItem(weekViewPager.currentItem + 1, true)
         } else {
-            val monthViewPager = calendarView.b
+            val monthViewPager = calendarView.monthViewPager
             monthViewPager.setCurrentItem(monthViewPager.currentItem + 1, true)
         }
     }

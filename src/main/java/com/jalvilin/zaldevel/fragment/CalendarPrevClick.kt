@@ -7,11 +7,11 @@ class CalendarPrevClick(private val binding: FragmentTab3Binding) : Function1<Vi
     override fun invoke(view: View) {
         val calendar = binding.calendarView
         // Moves whichever of the three pagers is visible, checking yearViewPager then weekViewPager,
-        // with b as the fallback.
+        // with monthViewPager as the fallback.
         val pager = when {
             calendar.yearViewPager.visibility == View.VISIBLE -> calendar.yearViewPager
             calendar.weekViewPager.visibility == View.VISIBLE -> calendar.weekViewPager
-            else -> calendar.b
+            else -> calendar.monthViewPager
         }
         // Steps back one page with animation.
         pager.setCurrentItem(pager.currentItem - 1, true)

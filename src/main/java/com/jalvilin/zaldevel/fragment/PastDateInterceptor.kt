@@ -7,7 +7,7 @@ import toast.ToastHelper
 /**
  * 日历日期拦截器。
  */
-class PastDateInterceptor(val fragment: Tab3Fragment) : CalendarView.a_2 {
+class PastDateInterceptor(val fragment: Tab3Fragment) : CalendarView.OnCalendarInterceptListener {
     override fun onRefusedDayPicked() {
         ToastHelper.showToast(fragment, "请选择今天及今天以后的日期")
     }

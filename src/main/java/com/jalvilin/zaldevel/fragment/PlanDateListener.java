@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
  * Passes a date picked on the calendar to planAddView as epoch milliseconds. The second callback
  * does nothing.
  */
-public final class PlanDateListener implements CalendarView.e {
+public final class PlanDateListener implements CalendarView.OnCalendarSelectListener {
     public final FragmentTab3Binding binding;
 
     public PlanDateListener(FragmentTab3Binding binding) {

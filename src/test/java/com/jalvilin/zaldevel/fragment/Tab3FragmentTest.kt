@@ -69,7 +69,7 @@ class Tab3FragmentTest {
     private fun row(index: Int, id: Int): View = binding.rvPlan.getChildAt(index).findViewById<View>(id)!!
 
     private fun shownDay(day: Int): View {
-        val pager = binding.calendarView.b
+        val pager = binding.calendarView.monthViewPager
         return pager.findViewWithTag<BaseMonthView>(pager.currentItem).getChildAt(day - 1)
     }
 
