@@ -12,7 +12,7 @@ class AddTrainFragment : MyBaseFragment<FragmentAddTrainBinding>() {
     /**
      * This is empty until set, and is read by the click actions that get this fragment.
      */
-    var remark: String=""// 备注
+    var imagePath: String=""// 动作图片
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         Analytics.report(requireContext(), "inter_add_train")

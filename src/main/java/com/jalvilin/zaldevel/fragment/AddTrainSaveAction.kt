@@ -15,13 +15,13 @@ class AddTrainSaveAction(private val fragment: AddTrainFragment) : Function0<Uni
             ToastHelper.showToast(fragment, "请输入标题")
         } else if (binding.etKcal.text.toString().toIntOrNull() == null) {
             ToastHelper.showToast(fragment, "请输入每分钟消耗卡路里")
-        } else if (fragment.remark.isEmpty()) {
+        } else if (fragment.imagePath.isEmpty()) {
             ToastHelper.showToast(fragment, "请添加动作图片")
         } else {
             val ctx = fragment.requireContext()
             val data = TrainData(
                 trainType = binding.etTitle.text.toString(),
-                trainImgPath = fragment.remark,
+                trainImgPath = fragment.imagePath,
                 trainKcal = binding.etKcal.text.toString().toInt(),
                 isCustom = true
             )

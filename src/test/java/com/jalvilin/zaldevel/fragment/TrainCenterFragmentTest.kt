@@ -95,7 +95,7 @@ class TrainCenterFragmentTest {
         Robolectric.buildActivity(PictureSelectorSupporterActivity::class.java, pickerIntent).setup()
         val picked = LocalMedia.generateLocalMedia("/sdcard/DCIM/jump.png", "image/png")
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(picked))
-        assertEquals("/sdcard/DCIM/jump.png", page.remark)
+        assertEquals("/sdcard/DCIM/jump.png", page.imagePath)
 
         // A kcal past Int's range gets the kcal prompt, and the page stays.
         binding.etKcal.setText("99999999999")
