@@ -15,7 +15,7 @@ class ShowCountDownAction(private val fragment: Tab1Fragment, private val data: 
     override fun invoke(targetTime: Int) {
         val dialog = TrainCountDownDialog(fragment.requireContext())
         // Starts the training once the countdown dialog completes
-        val completeAction = StartTrainAction2(fragment, data, targetTime, null)
+        val completeAction = Tab1StartTrainAction(fragment, data, targetTime, null)
         // Casting the dialog's context to FragmentActivity throws if the fragment's context is not
         // one.
         DialogShowHelper.build(CountDownDialogConfigurator(dialog, completeAction)).show(dialog.context as FragmentActivity)

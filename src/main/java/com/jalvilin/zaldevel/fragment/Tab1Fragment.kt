@@ -140,7 +140,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
         TrainSelectDialog(requireContext()).showDialog(todayData) { plan ->
             plan.trainData?.let { trainData ->
                 TrainCountDownDialog(requireContext()).showDialog(
-                    StartTrainAction2(
+                    Tab1StartTrainAction(
                         this,
                         trainData,
                         plan.planDuration,

@@ -8,7 +8,7 @@ import com.jalvilin.zaldevel.data.TrainData
  * Function object that opens the training screen when called; planData may be null and is passed
  * on unchanged.
  */
-class StartTrainAction2(
+class Tab1StartTrainAction(
     private val fragment: Tab1Fragment,
     private val trainData: TrainData,
     private val targetTime: Int,
