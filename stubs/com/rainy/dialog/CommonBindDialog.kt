@@ -44,13 +44,8 @@ class CommonBindDialog : DialogFragment() {
         this.gravity = gravity
     }
 
-    /** Whether back and outside touches may close the dialog. */
-    fun e(cancelable: Boolean) {
-        isCancelable = cancelable
-    }
-
     /** Whether a touch outside the dialog closes it. */
-    fun b(cancelOnTouchOutside: Boolean) {
+    fun setCancelOnTouchOutside(cancelOnTouchOutside: Boolean) {
         this.cancelOnTouchOutside = cancelOnTouchOutside
     }
 

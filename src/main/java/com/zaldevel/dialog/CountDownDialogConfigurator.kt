@@ -14,9 +14,9 @@ internal class CountDownDialogConfigurator(
         dialog.setDimAmount(0.7f)
         dialog.setWidthScale(1f)
         dialog.setGravity(Gravity.CENTER)
-        // Set to false, like b below, alongside the other layout settings.
-        dialog.e(false)
-        dialog.b(false)
+        // Set to false, like the outside touch below, alongside the other layout settings.
+        dialog.isCancelable = false
+        dialog.setCancelOnTouchOutside(false)
         // Binding starts the countdown as soon as the layout is bound.
         dialog.bindAction = CountDownBindAction(countDownDialog, completeAction)
     }

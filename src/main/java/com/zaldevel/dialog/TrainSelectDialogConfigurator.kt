@@ -15,9 +15,9 @@ internal class TrainSelectDialogConfigurator(
         dialog.setDimAmount(0.7f)
         dialog.setWidthScale(1f)
         dialog.setGravity(Gravity.CENTER)
-        // Set to false, like b below, matching the countdown dialog.
-        dialog.e(false)
-        dialog.b(false)
+        // Set to false, like the outside touch below, matching the countdown dialog.
+        dialog.isCancelable = false
+        dialog.setCancelOnTouchOutside(false)
         // The selectAction callback is handed on unchanged to the bind action.
         dialog.bindAction = TrainSelectBindAction(selectDialog, data, selectAction)
     }
