@@ -2,7 +2,7 @@ package com.zaldevel.dialog
 
 import android.app.Dialog
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ahzy.base.util.d
+import com.ahzy.base.util.ItemSelectClickListener
 import com.jalvilin.zaldevel.adapter.TrainSelectAdapter
 import com.jalvilin.zaldevel.data.PlanData
 import com.zaldevel.databinding.DialogTrainSelectBinding
@@ -25,6 +25,6 @@ internal class TrainSelectBindAction(
         adapter.submitList(data)
         // d receives the adapter, selectAction and dialog, so an item pick can reach the caller
         // and the dialog.
-        adapter.setOnItemClickListener(d(adapter, selectAction, dialog))
+        adapter.setOnItemClickListener(ItemSelectClickListener(adapter, selectAction, dialog))
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for the shrunk item-click listener com.ahzy.base.util.d: a picked item goes to the
-// select action and the dialog closes.
+// Stand-in for the framework's item-click listener (shrunk to com.ahzy.base.util.d): a picked item
+// goes to the select action and the dialog closes.
 package com.ahzy.base.util
 
 import android.app.Dialog
 import android.view.View
 import com.chad.library.adapter4.BaseQuickAdapter
 
-class d<T : Any>(
+class ItemSelectClickListener<T : Any>(
     private val adapter: BaseQuickAdapter<T, *>,
     private val selectAction: (T) -> Unit,
     private val dialog: Dialog?
