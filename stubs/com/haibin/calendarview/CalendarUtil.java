@@ -11,7 +11,8 @@ public final class CalendarUtil {
     }
 
     /** Week number of the calendar's week, counted from the week of the smallest date (1 based). */
-    public static int weekNumberFromMinDate(Calendar calendar, int minYear, int minYearMonth, int minYearDay, int weekStart) {
+    public static int weekNumberFromMinDate(Calendar calendar, int minYear, int minYearMonth, int minYearDay,
+            int weekStart) {
         long first = weekStartDay(minYear, minYearMonth, minYearDay, weekStart);
         long target = weekStartDay(calendar.getYear(), calendar.getMonth(), calendar.getDay(), weekStart);
         return (int) ((target - first) / 7) + 1;

@@ -20,7 +20,7 @@ public class CalendarView extends LinearLayout {
         void onOutOfRange();
     }
 
-    /** isRefused tells whether a day is refused; onRefusedDayPicked is called when a refused day is picked. */
+    /** isRefused tells whether a day is refused; onRefusedDayPicked is called when one is picked. */
     public interface OnCalendarInterceptListener {
         void onRefusedDayPicked();
 
@@ -53,7 +53,8 @@ public class CalendarView extends LinearLayout {
         addView(weekViewPager);
         addView(yearViewPager);
         monthViewPager.setCurrentItem(delegate.monthIndex(delegate.currentDate), false);
-        weekViewPager.setCurrentItem(CalendarUtil.weekNumberFromMinDate(delegate.currentDate, delegate.minYear, delegate.minYearMonth, delegate.minYearDay, delegate.weekStart) - 1, false);
+        weekViewPager.setCurrentItem(CalendarUtil.weekNumberFromMinDate(delegate.currentDate, delegate.minYear,
+                delegate.minYearMonth, delegate.minYearDay, delegate.weekStart) - 1, false);
         yearViewPager.setCurrentItem(delegate.currentDate.getYear() - delegate.minYear, false);
         delegate.innerSelectListener = new OnInnerDateSelectedListener() {
             @Override

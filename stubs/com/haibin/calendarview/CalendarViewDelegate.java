@@ -41,6 +41,7 @@ public final class CalendarViewDelegate {
 
     boolean isInRange(Calendar c) {
         int v = c.hashCode();
-        return v >= new Calendar(minYear, minYearMonth, minYearDay).hashCode() && v <= new Calendar(maxYear, maxYearMonth, 31).hashCode();
+        return v >= new Calendar(minYear, minYearMonth, minYearDay).hashCode()
+                && v <= new Calendar(maxYear, maxYearMonth, 31).hashCode();
     }
 }

@@ -26,7 +26,8 @@ public final class WeekViewPager extends ViewPager {
         setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
-                return CalendarUtil.weekNumberFromMinDate(new Calendar(delegate.maxYear, delegate.maxYearMonth, 31), delegate.minYear, delegate.minYearMonth, delegate.minYearDay, delegate.weekStart);
+                return CalendarUtil.weekNumberFromMinDate(new Calendar(delegate.maxYear, delegate.maxYearMonth, 31),
+                        delegate.minYear, delegate.minYearMonth, delegate.minYearDay, delegate.weekStart);
             }
 
             @Override
@@ -63,7 +64,8 @@ public final class WeekViewPager extends ViewPager {
 
     /** Moves to the week of the day and shows it selected. */
     public void showWeekOf(Calendar calendar) {
-        setCurrentItem(CalendarUtil.weekNumberFromMinDate(calendar, delegate.minYear, delegate.minYearMonth, delegate.minYearDay, delegate.weekStart) - 1, false);
+        setCurrentItem(CalendarUtil.weekNumberFromMinDate(calendar, delegate.minYear, delegate.minYearMonth,
+                delegate.minYearDay, delegate.weekStart) - 1, false);
         for (int i = 0; i < getChildCount(); i++) {
             ((BaseView) getChildAt(i)).setSelectedCalendar(calendar);
         }

@@ -13,19 +13,14 @@ class BasicInputConfirmAction(
 ) : (View) -> Unit {
 
     /**
-     * An empty input shows "请输入" plus the title and keeps the dialog open.
+     * An empty input, or one that is not a number such as "." alone, shows "请输入" plus the title
+     * and keeps the dialog open.
      */
     override fun invoke(view: View) {
-        if (binding.etInput.text.isEmpty()) {
+        val value = binding.etInput.text.toString().toFloatOrNull()
+        if (value == null) {
             ToastHelper.show(basicInputDialog.context, "请输入" + binding.tvTitle.text)
         } else {
-            // toFloatOrNull gives null for text that is not a number, such as "."
-            // alone, and the dialog then stays open.
-            val value = binding.etInput.text.toString().toFloatOrNull()
-            if (value == null) {
-                ToastHelper.show(basicInputDialog.context, "请输入" + binding.tvTitle.text)
-                return
-            }
             saveAction.invoke(value)
             dialog?.dismiss()
         }

@@ -27,8 +27,8 @@ class CalendarDateSelectAction(private val binding: FragmentTab3Binding) : (View
                 if (calendarView.monthViewPager.visibility == View.VISIBLE) {
                     val monthViewPager = calendarView.monthViewPager
                     monthViewPager.movingToDate = true
-                    // Month page index. For example, year 2025, month 3, with minYear = 2024 and minYearMonth = 1,
-                    // gives 1*12 + 3 - 1 = 14.
+                    // Month page index. For example, year 2025, month 3, with minYear = 2024 and
+                    // minYearMonth = 1, gives 1*12 + 3 - 1 = 14.
                     val monthIndex = (monthViewPager.delegate.currentDate.year - monthViewPager.delegate.minYear) * 12 +
                         monthViewPager.delegate.currentDate.month - monthViewPager.delegate.minYearMonth
                     // When the pager is already on the target page, the flag is cleared here,
@@ -57,7 +57,8 @@ class CalendarDateSelectAction(private val binding: FragmentTab3Binding) : (View
                     weekViewPager.movingToDate = true
                     val weekDelegate = weekViewPager.delegate
                     // The helper result is reduced by one to give the page index.
-                    val weekIndex = CalendarUtil.weekNumberFromMinDate(weekDelegate.currentDate, weekDelegate.minYear, weekDelegate.minYearMonth, weekDelegate.minYearDay, weekDelegate.weekStart) - 1
+                    val weekIndex = CalendarUtil.weekNumberFromMinDate(weekDelegate.currentDate, weekDelegate.minYear,
+                        weekDelegate.minYearMonth, weekDelegate.minYearDay, weekDelegate.weekStart) - 1
                     if (weekViewPager.currentItem == weekIndex) {
                         weekViewPager.movingToDate = false
                     }
