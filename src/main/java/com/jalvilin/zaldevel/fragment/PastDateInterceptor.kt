@@ -2,6 +2,7 @@ package com.jalvilin.zaldevel.fragment
 
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
+import com.jalvilin.zaldevel.utils.DateTimeUtils
 import toast.ToastHelper
 
 /**
@@ -13,8 +14,9 @@ class PastDateInterceptor(val fragment: Tab3Fragment) : CalendarView.OnCalendarI
     }
 
     override fun isRefused(calendar: Calendar): Boolean {
-        // Compared against the current instant, not the start of the day, so only timestamps
-        // already in the past are rejected.
-        return calendar.timeInMillis < System.currentTimeMillis()
+        // Compared by calendar date, not by the current instant, so only days before today are
+        // rejected.
+        return DateTimeUtils.formatDate(calendar.timeInMillis) <
+            DateTimeUtils.formatDate(System.currentTimeMillis())
     }
 }
