@@ -13,8 +13,9 @@ import com.jalvilin.zaldevel.fragment.Tab1VipFragment
 
 /**
  * Hosts Tab1VipFragment in a plain Dialog; dismissAction runs on every dismissal, however caused.
+ * A dialog the FragmentManager re-creates on restore has no dismissAction.
  */
-class Tab1VipDialog(private val dismissAction: DismissCallbackAdapter) : DialogFragment() {
+class Tab1VipDialog(private val dismissAction: DismissCallbackAdapter? = null) : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireContext())
@@ -47,6 +48,6 @@ class Tab1VipDialog(private val dismissAction: DismissCallbackAdapter) : DialogF
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // Runs after the base dismissal handling.
-        dismissAction.invoke()
+        dismissAction?.invoke()
     }
 }
