@@ -1,0 +1,76 @@
+package com.jalvilin.zaldevel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.jalvilin.zaldevel.R;
+
+/**
+ * Binding for the activity_text_five layout, holding its root LinearLayout and its single required
+ * TextView.
+ */
+public final class ActivityTextFiveBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView detailText;
+
+  private ActivityTextFiveBinding2(@NonNull LinearLayout rootView, @NonNull TextView detailText) {
+    this.rootView = rootView;
+    this.detailText = detailText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextFiveBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextFiveBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false lets the parent supply layout params without adding the
+    // view yet; attaching happens below only when asked.
+    View root = inflater.inflate(R.layout.activity_text_five, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here, so callers must pass a parent whenever
+      // they ask to attach.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextFiveBinding2 bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block means a required child was not found; falling through builds the error
+    // message instead of returning.
+    missingId: {
+      id = R.id.detailText;
+      TextView detailText = ViewBindings.findChildViewById(rootView, id);
+      if (detailText == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root view is not a LinearLayout.
+      return new ActivityTextFiveBinding2((LinearLayout) rootView, detailText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // The exception names the missing view by its resource name, for example the detailText id.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
