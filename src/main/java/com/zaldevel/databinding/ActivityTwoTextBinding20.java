@@ -13,14 +13,14 @@ import androidx.viewbinding.ViewBindings;
 
 import com.jalvilin.zaldevel.R;
 
-public final class ActivityTwoTextBinding16 implements ViewBinding {
+public final class ActivityTwoTextBinding20 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTwoTextBinding16(@NonNull LinearLayout rootView,
+  private ActivityTwoTextBinding20(@NonNull LinearLayout rootView,
       @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
@@ -33,16 +33,16 @@ public final class ActivityTwoTextBinding16 implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTwoTextBinding16 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTwoTextBinding20 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTwoTextBinding16 inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTwoTextBinding20 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated view as the returned root, and a non-null parent still
     // provides layout params; attaching is done explicitly next.
-    View root = inflater.inflate(2131495381, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_text_20, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true, or this throws a
       // NullPointerException.
@@ -52,7 +52,7 @@ public final class ActivityTwoTextBinding16 implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTwoTextBinding16 bind(@NonNull View rootView) {
+  public static ActivityTwoTextBinding20 bind(@NonNull View rootView) {
     int id;
     // Breaking out of this labeled block skips the constructor and reaches the missing-view error.
     missingId: {
@@ -63,7 +63,7 @@ public final class ActivityTwoTextBinding16 implements ViewBinding {
       }
 
       // The root must be a LinearLayout, otherwise this cast throws ClassCastException.
-      return new ActivityTwoTextBinding16((LinearLayout) rootView, textView);
+      return new ActivityTwoTextBinding20((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

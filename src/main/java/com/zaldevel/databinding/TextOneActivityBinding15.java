@@ -13,14 +13,14 @@ import androidx.viewbinding.ViewBindings;
 
 import com.jalvilin.zaldevel.R;
 
-public final class TextLayoutTwoBinding17 implements ViewBinding {
+public final class TextOneActivityBinding15 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private TextLayoutTwoBinding17(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  private TextOneActivityBinding15(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
@@ -32,17 +32,16 @@ public final class TextLayoutTwoBinding17 implements ViewBinding {
   }
 
   @NonNull
-  public static TextLayoutTwoBinding17 inflate(@NonNull LayoutInflater inflater) {
+  public static TextOneActivityBinding15 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextLayoutTwoBinding17 inflate(@NonNull LayoutInflater inflater,
+  public static TextOneActivityBinding15 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflates with attach false so bind() always receives the layout root itself; attaching here
-    // would return the parent instead.
-    View root = inflater.inflate(2131494955, parent, false);
-    // Requires a non-null parent whenever attachToParent is true.
+    // Inflating with attach set to false lets the parent supply only layout params. The view is
+    // added afterwards, so a null parent with attachToParent true fails at addView.
+    View root = inflater.inflate(R.layout.text_one_activity_15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,21 +49,22 @@ public final class TextLayoutTwoBinding17 implements ViewBinding {
   }
 
   @NonNull
-  public static TextLayoutTwoBinding17 bind(@NonNull View rootView) {
-    // Leaving the block means the required view was not found.
+  public static TextOneActivityBinding15 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tv_text_2;
+      id = R.id.tv_text_oynnyh;
+      // Only this one TextView is required. If it is absent, the block is left and the error path
+      // runs instead of binding.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
-      // The cast assumes the layout root is a LinearLayout; any other root type throws
-      // ClassCastException here.
-      return new TextLayoutTwoBinding17((LinearLayout) rootView, tvText);
+      // The cast is unchecked, so a root that is not a LinearLayout throws ClassCastException
+      // here.
+      return new TextOneActivityBinding15((LinearLayout) rootView, tvText);
     }
-    // Turns the numeric id into its resource name so the exception message names the absent view.
+    // The id is turned into its resource name so the exception names the missing view.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -11,18 +11,20 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
  * from bind, so both fields are non-null.
  */
-public final class ActivityTwoTextBinding3 implements ViewBinding {
+public final class ActivityTwoTextBinding21 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTwoTextBinding3(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTwoTextBinding21(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -34,16 +36,16 @@ public final class ActivityTwoTextBinding3 implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTwoTextBinding3 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTwoTextBinding21 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTwoTextBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTwoTextBinding21 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so parent only supplies layout params; attaching is done
     // explicitly below.
-    View root = inflater.inflate(2131493452, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_text_21, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true, otherwise this throws
       // NullPointerException.
@@ -53,19 +55,19 @@ public final class ActivityTwoTextBinding3 implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTwoTextBinding3 bind(@NonNull View rootView) {
+  public static ActivityTwoTextBinding21 bind(@NonNull View rootView) {
     int id;
     // Leaving this block means the child lookup failed; the code after it reports which ID was
     // missing.
     missingId: {
-      id = 2131298358;
+      id = R.id.tv_text_fumige;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       // The cast throws ClassCastException if the root view is not a LinearLayout.
-      return new ActivityTwoTextBinding3((LinearLayout) rootView, textView);
+      return new ActivityTwoTextBinding21((LinearLayout) rootView, textView);
     }
     // Looks up the resource name so the exception names the missing view instead of a raw integer.
     String missingId = rootView.getResources().getResourceName(id);

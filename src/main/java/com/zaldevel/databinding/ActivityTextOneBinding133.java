@@ -11,18 +11,20 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
  * from bind.
  */
-public final class ActivityTextOneBinding implements ViewBinding {
+public final class ActivityTextOneBinding133 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView label;
 
-  private ActivityTextOneBinding(@NonNull LinearLayout rootView, @NonNull TextView label) {
+  private ActivityTextOneBinding133(@NonNull LinearLayout rootView, @NonNull TextView label) {
     this.rootView = rootView;
     this.label = label;
   }
@@ -34,16 +36,16 @@ public final class ActivityTextOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextOneBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextOneBinding133 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextOneBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextOneBinding133 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so parent only supplies layout params; attaching is done
     // separately below.
-    View root = inflater.inflate(2131495657, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_133, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -52,19 +54,19 @@ public final class ActivityTextOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextOneBinding bind(@NonNull View rootView) {
+  public static ActivityTextOneBinding133 bind(@NonNull View rootView) {
     // Leaves the block when the required view is missing.
     int id;
     // The labeled block lets a missing view skip the return and reach the shared error path.
     missingId: {
-      id = 2131297915;
+      id = R.id.tv_text_aynlsh;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       // The cast throws ClassCastException if the root is not a LinearLayout.
-      return new ActivityTextOneBinding((LinearLayout) rootView, label);
+      return new ActivityTextOneBinding133((LinearLayout) rootView, label);
     }
     String missingId = rootView.getResources().getResourceName(id);
     // Reports the missing view by resource name rather than returning a binding with a null label.

@@ -17,14 +17,14 @@ import com.jalvilin.zaldevel.R;
  * Binding for R.layout.activity_text_two; its root must be a LinearLayout holding a TextView with
  * id tv_text_two.
  */
-public final class ActivityTextTwoBinding implements ViewBinding {
+public final class ActivityTextTwoBinding130 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvTextTwo;
 
-  private ActivityTextTwoBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextTwo) {
+  private ActivityTextTwoBinding130(@NonNull LinearLayout rootView, @NonNull TextView tvTextTwo) {
     this.rootView = rootView;
     this.tvTextTwo = tvTextTwo;
   }
@@ -36,12 +36,12 @@ public final class ActivityTextTwoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextTwoBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextTwoBinding130 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextTwoBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextTwoBinding130 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so bind() always gets the layout root, not the parent; attaching
     // is done by hand below.
@@ -54,7 +54,7 @@ public final class ActivityTextTwoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextTwoBinding bind(@NonNull View rootView) {
+  public static ActivityTextTwoBinding130 bind(@NonNull View rootView) {
     // A missing child view breaks out to the error below.
     int id;
     missingId: {
@@ -65,7 +65,7 @@ public final class ActivityTextTwoBinding implements ViewBinding {
       }
 
       // The cast fails with ClassCastException if the layout root is not a LinearLayout.
-      return new ActivityTextTwoBinding((LinearLayout) rootView, tvTextTwo);
+      return new ActivityTextTwoBinding130((LinearLayout) rootView, tvTextTwo);
     }
     // Turns the numeric id into its resource name so the error names the missing view.
     String missingId = rootView.getResources().getResourceName(id);

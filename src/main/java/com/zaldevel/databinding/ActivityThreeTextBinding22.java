@@ -11,18 +11,20 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
- * Binding for a layout whose root is a LinearLayout holding one required TextView; it is created
- * only through inflate or bind.
+ * Binding for a LinearLayout-rooted layout with one required TextView; a missing child makes bind
+ * throw instead of yielding a binding.
  */
-public final class ActivityOneTextBinding implements ViewBinding {
+public final class ActivityThreeTextBinding22 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityOneTextBinding(
+  private ActivityThreeTextBinding22(
       @NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
@@ -35,18 +37,18 @@ public final class ActivityOneTextBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityOneTextBinding inflate(
+  public static ActivityThreeTextBinding22 inflate(
       @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityOneTextBinding inflate(
+  public static ActivityThreeTextBinding22 inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflating with attach set to false returns the layout's own root rather than the parent, so
-    // bind always receives that root; attaching is then done by hand below.
-    View root = inflater.inflate(2131494847, parent, false);
-    // A true attachToParent with a null parent throws here.
+    // Inflate unattached so the layout root itself comes back; with attach true the inflater would
+    // return the parent instead, and bind would search the wrong view.
+    View root = inflater.inflate(R.layout.activity_three_text_22, parent, false);
+    // Requires a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,19 +56,18 @@ public final class ActivityOneTextBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityOneTextBinding bind(@NonNull View rootView) {
+  public static ActivityThreeTextBinding22 bind(@NonNull View rootView) {
     int id;
-    // Falling out of this block means the child was absent; the id kept in id names it in the
-    // error.
+    // The label block lets a null lookup skip construction and reach the throw below.
     missingId: {
-      id = 2131298351;
+      id = R.id.tv_text_yzqfvn;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // The cast throws ClassCastException if the given root is not a LinearLayout.
-      return new ActivityOneTextBinding((LinearLayout) rootView, textView);
+      // The root must be a LinearLayout or this cast throws.
+      return new ActivityThreeTextBinding22((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -17,14 +17,14 @@ import com.jalvilin.zaldevel.R;
  * Binds one LinearLayout root and its single required TextView, titleText, so both can be used
  * without any more lookups.
  */
-public final class ActivityTextOneBinding implements ViewBinding {
+public final class ActivityTextOneBinding132 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView titleText;
 
-  private ActivityTextOneBinding(@NonNull LinearLayout rootView, @NonNull TextView titleText) {
+  private ActivityTextOneBinding132(@NonNull LinearLayout rootView, @NonNull TextView titleText) {
     this.rootView = rootView;
     this.titleText = titleText;
   }
@@ -36,12 +36,12 @@ public final class ActivityTextOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextOneBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextOneBinding132 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextOneBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextOneBinding132 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching
     // happens below so bind still gets the inflated root.
@@ -55,7 +55,7 @@ public final class ActivityTextOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextOneBinding bind(@NonNull View rootView) {
+  public static ActivityTextOneBinding132 bind(@NonNull View rootView) {
     int id;
     // The labeled block lets a lookup miss jump past the return to the shared error path, which
     // reports the id that failed.
@@ -67,7 +67,7 @@ public final class ActivityTextOneBinding implements ViewBinding {
       }
 
       // The cast throws ClassCastException if the root view is not a LinearLayout.
-      return new ActivityTextOneBinding((LinearLayout) rootView, titleText);
+      return new ActivityTextOneBinding132((LinearLayout) rootView, titleText);
     }
     // Turns the numeric id into its resource name so the exception message names the missing view.
     String missingId = rootView.getResources().getResourceName(id);

@@ -11,14 +11,16 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class SingleTextActivityThreeBinding3 implements ViewBinding {
+import com.jalvilin.zaldevel.R;
+
+public final class SingleTextActivityThreeBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private SingleTextActivityThreeBinding3(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  private SingleTextActivityThreeBinding7(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
@@ -30,16 +32,16 @@ public final class SingleTextActivityThreeBinding3 implements ViewBinding {
   }
 
   @NonNull
-  public static SingleTextActivityThreeBinding3 inflate(@NonNull LayoutInflater inflater) {
+  public static SingleTextActivityThreeBinding7 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static SingleTextActivityThreeBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static SingleTextActivityThreeBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated with attachToParent false so the root gets parent's
     // LayoutParams without being added; it is added below only on request.
-    View root = inflater.inflate(2131494475, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_three_7, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -48,10 +50,10 @@ public final class SingleTextActivityThreeBinding3 implements ViewBinding {
   }
 
   @NonNull
-  public static SingleTextActivityThreeBinding3 bind(@NonNull View rootView) {
+  public static SingleTextActivityThreeBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298601;
+      id = R.id.tv_text_irswlc;
       // Only descendants of rootView are searched; a missing tvText drops out of the labelled
       // block to the throw below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
@@ -60,7 +62,7 @@ public final class SingleTextActivityThreeBinding3 implements ViewBinding {
       }
 
       // The cast throws ClassCastException if rootView is not a LinearLayout.
-      return new SingleTextActivityThreeBinding3((LinearLayout) rootView, tvText);
+      return new SingleTextActivityThreeBinding7((LinearLayout) rootView, tvText);
     }
     // The resource name of the absent id goes into the message so the failing layout can be
     // identified.

@@ -11,7 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class TwoTextActivityBinding4 implements ViewBinding {
+import com.jalvilin.zaldevel.R;
+
+public final class TwoTextActivityBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -21,7 +23,7 @@ public final class TwoTextActivityBinding4 implements ViewBinding {
   /**
    * Private so instances come only from bind, which guarantees tvText is non-null.
    */
-  private TwoTextActivityBinding4(@NonNull LinearLayout rootView,
+  private TwoTextActivityBinding6(@NonNull LinearLayout rootView,
       @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
@@ -34,16 +36,16 @@ public final class TwoTextActivityBinding4 implements ViewBinding {
   }
 
   @NonNull
-  public static TwoTextActivityBinding4 inflate(@NonNull LayoutInflater inflater) {
+  public static TwoTextActivityBinding6 inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the root's layout params from the XML are not applied.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TwoTextActivityBinding4 inflate(@NonNull LayoutInflater inflater,
+  public static TwoTextActivityBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131495591, parent, false);
+    View root = inflater.inflate(R.layout.two_text_activity_6, parent, false);
     // Attaching is done here rather than by the inflater, so the root is parented only after
     // inflation and then bound.
     if (attachToParent) {
@@ -53,11 +55,11 @@ public final class TwoTextActivityBinding4 implements ViewBinding {
   }
 
   @NonNull
-  public static TwoTextActivityBinding4 bind(@NonNull View rootView) {
+  public static TwoTextActivityBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
       // view id of the text view
-      id = 2131299357;
+      id = R.id.tv_text_qfnbdh;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
@@ -65,7 +67,7 @@ public final class TwoTextActivityBinding4 implements ViewBinding {
 
       // The cast assumes the layout's root is a LinearLayout; any other root type throws
       // ClassCastException.
-      return new TwoTextActivityBinding4((LinearLayout) rootView, tvText);
+      return new TwoTextActivityBinding6((LinearLayout) rootView, tvText);
     }
     // Reached only when the child lookup failed; the id is turned back into its resource name for
     // the message.

@@ -11,17 +11,19 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
  * View binding for a layout whose root is a LinearLayout holding one required TextView, tvText.
  */
-public final class ActivityTextOneBinding implements ViewBinding {
+public final class ActivityTextOneBinding131 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private ActivityTextOneBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  private ActivityTextOneBinding131(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
@@ -33,16 +35,16 @@ public final class ActivityTextOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextOneBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextOneBinding131 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextOneBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextOneBinding131 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so parent only supplies layout params; attaching happens
     // below so bind always receives the layout's own root.
-    View root = inflater.inflate(2131493585, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_131, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -51,12 +53,12 @@ public final class ActivityTextOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextOneBinding bind(@NonNull View rootView) {
+  public static ActivityTextOneBinding131 bind(@NonNull View rootView) {
     int id;
     // The labeled block lets every failed lookup share the single throw below, with id holding the
     // one that failed.
     missingId: {
-      id = 2131298466;
+      id = R.id.tv_text_hbybnb;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
@@ -64,7 +66,7 @@ public final class ActivityTextOneBinding implements ViewBinding {
 
       // The cast assumes the inflated or passed root is a LinearLayout; any other view type throws
       // ClassCastException.
-      return new ActivityTextOneBinding((LinearLayout) rootView, tvText);
+      return new ActivityTextOneBinding131((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

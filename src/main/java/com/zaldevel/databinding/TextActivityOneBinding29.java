@@ -17,14 +17,14 @@ import com.jalvilin.zaldevel.R;
  * Binding for the text_activity_one layout; its root must be a LinearLayout holding a TextView
  * with id textOne, or bind throws.
  */
-public final class TextActivityOneBinding26 implements ViewBinding {
+public final class TextActivityOneBinding29 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textOne;
 
-  private TextActivityOneBinding26(@NonNull LinearLayout rootView, @NonNull TextView textOne) {
+  private TextActivityOneBinding29(@NonNull LinearLayout rootView, @NonNull TextView textOne) {
     this.rootView = rootView;
     this.textOne = textOne;
   }
@@ -36,12 +36,12 @@ public final class TextActivityOneBinding26 implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivityOneBinding26 inflate(@NonNull LayoutInflater inflater) {
+  public static TextActivityOneBinding29 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextActivityOneBinding26 inflate(@NonNull LayoutInflater inflater,
+  public static TextActivityOneBinding29 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so that attaching is done by the explicit addView below;
     // parent still supplies layout params.
@@ -54,7 +54,7 @@ public final class TextActivityOneBinding26 implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivityOneBinding26 bind(@NonNull View rootView) {
+  public static TextActivityOneBinding29 bind(@NonNull View rootView) {
     int id;
     // Breaking out of this block is the only path to the exception; a found view returns from
     // inside it.
@@ -66,7 +66,7 @@ public final class TextActivityOneBinding26 implements ViewBinding {
       }
 
       // The cast throws ClassCastException if the layout root is not a LinearLayout.
-      return new TextActivityOneBinding26((LinearLayout) rootView, textOne);
+      return new TextActivityOneBinding29((LinearLayout) rootView, textOne);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

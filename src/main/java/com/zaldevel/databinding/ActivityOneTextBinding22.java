@@ -11,18 +11,20 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalvilin.zaldevel.R;
+
 /**
- * Binding for a LinearLayout-rooted layout with one required TextView; a missing child makes bind
- * throw instead of yielding a binding.
+ * Binding for a layout whose root is a LinearLayout holding one required TextView; it is created
+ * only through inflate or bind.
  */
-public final class ActivityThreeTextBinding implements ViewBinding {
+public final class ActivityOneTextBinding22 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityThreeTextBinding(
+  private ActivityOneTextBinding22(
       @NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
@@ -35,18 +37,18 @@ public final class ActivityThreeTextBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityThreeTextBinding inflate(
+  public static ActivityOneTextBinding22 inflate(
       @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityThreeTextBinding inflate(
+  public static ActivityOneTextBinding22 inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflate unattached so the layout root itself comes back; with attach true the inflater would
-    // return the parent instead, and bind would search the wrong view.
-    View root = inflater.inflate(2131494849, parent, false);
-    // Requires a non-null parent whenever attachToParent is true.
+    // Inflating with attach set to false returns the layout's own root rather than the parent, so
+    // bind always receives that root; attaching is then done by hand below.
+    View root = inflater.inflate(R.layout.activity_one_text_22, parent, false);
+    // A true attachToParent with a null parent throws here.
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,18 +56,19 @@ public final class ActivityThreeTextBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityThreeTextBinding bind(@NonNull View rootView) {
+  public static ActivityOneTextBinding22 bind(@NonNull View rootView) {
     int id;
-    // The label block lets a null lookup skip construction and reach the throw below.
+    // Falling out of this block means the child was absent; the id kept in id names it in the
+    // error.
     missingId: {
-      id = 2131300237;
+      id = R.id.tv_text_fsbysm;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // The root must be a LinearLayout or this cast throws.
-      return new ActivityThreeTextBinding((LinearLayout) rootView, textView);
+      // The cast throws ClassCastException if the given root is not a LinearLayout.
+      return new ActivityOneTextBinding22((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

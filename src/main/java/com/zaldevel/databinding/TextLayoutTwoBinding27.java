@@ -11,14 +11,16 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class TextOneActivityBinding implements ViewBinding {
+import com.jalvilin.zaldevel.R;
+
+public final class TextLayoutTwoBinding27 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private TextOneActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  private TextLayoutTwoBinding27(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
@@ -30,16 +32,17 @@ public final class TextOneActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextOneActivityBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextLayoutTwoBinding27 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextOneActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextLayoutTwoBinding27 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflating with attach set to false lets the parent supply only layout params. The view is
-    // added afterwards, so a null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(2131494423, parent, false);
+    // Inflates with attach false so bind() always receives the layout root itself; attaching here
+    // would return the parent instead.
+    View root = inflater.inflate(R.layout.text_layout_two_27, parent, false);
+    // Requires a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
     }
@@ -47,22 +50,21 @@ public final class TextOneActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextOneActivityBinding bind(@NonNull View rootView) {
+  public static TextLayoutTwoBinding27 bind(@NonNull View rootView) {
+    // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131299235;
-      // Only this one TextView is required. If it is absent, the block is left and the error path
-      // runs instead of binding.
+      id = R.id.tv_text_2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
-      // The cast is unchecked, so a root that is not a LinearLayout throws ClassCastException
-      // here.
-      return new TextOneActivityBinding((LinearLayout) rootView, tvText);
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new TextLayoutTwoBinding27((LinearLayout) rootView, tvText);
     }
-    // The id is turned into its resource name so the exception names the missing view.
+    // Turns the numeric id into its resource name so the exception message names the absent view.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
