@@ -2,6 +2,7 @@ package com.zaldevel.databinding
 
 import android.view.LayoutInflater
 import android.widget.LinearLayout
+import com.jalvilin.zaldevel.databinding.ActivityFiveBinding3
 import com.jalvilin.zaldevel.databinding.ActivityTextSevenBinding
 import com.jalvilin.zaldevel.databinding.TextFiveBinding
 import org.junit.Assert.assertEquals
@@ -29,6 +30,9 @@ class TextBindingsTest {
         // one named layout shared by two bindings, each finding its own view
         assertEquals("text_view_five", ActivityFiveTextBinding.inflate(inflater).textView.text)
         assertEquals("fifthText", ActivityFiveTextBinding10.inflate(inflater).fifthText.text)
+        // bindings once declared twice under one name, now each a class of its own
+        assertEquals("tv_text_svliqs", ActivityFiveBinding3.inflate(inflater).tvText.text)
+        assertEquals("title_text", ActivityTextOneBinding132.inflate(inflater).titleText.text)
         // named layout, attached to a parent
         val parent = LinearLayout(context)
         val named = ActivityTextSevenBinding.inflate(inflater, parent, true)
