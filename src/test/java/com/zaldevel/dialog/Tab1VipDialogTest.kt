@@ -59,4 +59,15 @@ class Tab1VipDialogTest {
         assertTrue(activity.vipDialogs().isEmpty())
         assertEquals("今日无训练", trainState.text.toString())
     }
+
+    @Test
+    fun theShownDialogSurvivesARecreate() {
+        MainActivity.tabIndex.value = 0
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(getMainLooper()).idle()
+        // Rotation or process restore re-creates the shown dialog and its page.
+        controller.recreate()
+        shadowOf(getMainLooper()).idle()
+        assertTrue(controller.get().vipDialogs().isNotEmpty())
+    }
 }

@@ -14,7 +14,6 @@ import com.jalvilin.zaldevel.data.TrainData
 import com.jalvilin.zaldevel.data.TrainRecordData
 import com.jalvilin.zaldevel.utils.TrainStorage
 import com.rainy.dialog.CommonBindDialog
-import com.zaldevel.dialog.Tab1VipDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -167,18 +166,5 @@ class Tab1FragmentTest {
         assertEquals("跑步", started.getParcelableExtra<TrainData>("intent_data")!!.trainType)
         assertEquals(60, started.getIntExtra("intent_target_time", 0))
         assertTrue(activity.dialogs().isEmpty())
-    }
-
-    @Test
-    fun theVipDialogSurvivesARecreate() {
-        UserStateHelper.setVipForTest(false)
-        MainActivity.tabIndex.value = 0
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        shadowOf(getMainLooper()).idle()
-        assertEquals(1, controller.get().supportFragmentManager.fragments.filterIsInstance<Tab1VipDialog>().size)
-        // Rotation or process restore re-creates the shown dialog and its page.
-        controller.recreate()
-        shadowOf(getMainLooper()).idle()
-        assertTrue(controller.get().supportFragmentManager.fragments.filterIsInstance<Tab1VipDialog>().isNotEmpty())
     }
 }
