@@ -20,7 +20,8 @@ public final class SingleTextActivityThreeBinding7 implements ViewBinding {
   @NonNull
   public final TextView tvText;
 
-  private SingleTextActivityThreeBinding7(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  private SingleTextActivityThreeBinding7(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
